@@ -1,0 +1,193 @@
+package com.ai.secframe.ssm.ivalues;
+
+import com.ai.appframe2.common.DataStructInterface;
+
+import java.sql.Timestamp;
+
+/**
+ * 操作员功能与渠道关系表 value 定义
+ */
+ 
+public interface IBOSecOperatorChannelRelValue extends DataStructInterface
+{
+    /**
+     * 有效日期
+     */
+    public static final String S_ExpireDate = "EXPIRE_DATE";
+    
+    /**
+     * 关系标识
+     */
+    public static final String S_RelaId = "RELA_ID";
+    
+    /**
+     * 业务标识
+     */
+    public static final String S_OpId = "OP_ID";
+    
+    /**
+     * 状态
+     */
+    public static final String S_State = "STATE";
+    
+    /**
+     * 操作标识
+     */
+    public static final String S_OperatorId = "OPERATOR_ID";
+    
+    /**
+     * 渠道类型
+     */
+    public static final String S_ChannelType = "CHANNEL_TYPE";
+    
+    /**
+     * 生效日期
+     */
+    public static final String S_ValidDate = "VALID_DATE";
+    
+    /**
+     * 业务完成时间
+     */
+    public static final String S_DoneDate = "DONE_DATE";
+    
+    /**
+     * DONE_CODE
+     */
+    public static final String S_DoneCode = "DONE_CODE";
+    
+    /**
+     * 创建时间
+     */
+    public static final String S_CreateDate = "CREATE_DATE";
+    
+    /**
+     * 备注
+     */
+    public static final String S_Notes = "NOTES";
+    
+    /**
+     * 组织ID
+     */
+    public static final String S_OrgId = "ORG_ID";
+    
+    /**
+     * 获得 有效日期
+     */
+    public Timestamp getExpireDate();
+    
+    /**
+     * 获得 关系标识
+     */
+    public long getRelaId();
+    
+    /**
+     * 获得 业务标识
+     */
+    public long getOpId();
+    
+    /**
+     * 获得 状态
+     */
+    public int getState();
+    
+    /**
+     * 获得 操作标识
+     */
+    public long getOperatorId();
+    
+    /**
+     * 获得 渠道类型
+     */
+    public String getChannelType();
+    
+    /**
+     * 获得 生效日期
+     */
+    public Timestamp getValidDate();
+    
+    /**
+     * 获得 业务完成时间
+     */
+    public Timestamp getDoneDate();
+    
+    /**
+     * 获得 DONE_CODE
+     */
+    public long getDoneCode();
+    
+    /**
+     * 获得 创建时间
+     */
+    public Timestamp getCreateDate();
+    
+    /**
+     * 获得 备注
+     */
+    public String getNotes();
+    
+    /**
+     * 获得 组织ID
+     */
+    public long getOrgId();
+    
+    /**
+     * 设置 有效日期
+     */
+    public void setExpireDate(Timestamp value);
+    
+    /**
+     * 设置 关系标识
+     */
+    public void setRelaId(long value);
+    
+    /**
+     * 设置 业务标识
+     */
+    public void setOpId(long value);
+    
+    /**
+     * 设置 状态
+     */
+    public void setState(int value);
+    
+    /**
+     * 设置 操作标识
+     */
+    public void setOperatorId(long value);
+    
+    /**
+     * 设置 渠道类型
+     */
+    public void setChannelType(String value);
+    
+    /**
+     * 设置 生效日期
+     */
+    public void setValidDate(Timestamp value);
+    
+    /**
+     * 设置 业务完成时间
+     */
+    public void setDoneDate(Timestamp value);
+    
+    /**
+     * 设置 DONE_CODE
+     */
+    public void setDoneCode(long value);
+    
+    /**
+     * 设置 创建时间
+     */
+    public void setCreateDate(Timestamp value);
+    
+    /**
+     * 设置 备注
+     */
+    public void setNotes(String value);
+    
+    /**
+     * 设置 组织ID
+     */
+    public void setOrgId(long value);
+    
+}
