@@ -6,7 +6,8 @@ import java.util.concurrent.atomic.AtomicLong;
 
 /**
  * Stand-in for the framework's session: the transaction bound to the current thread. The
- * outermost service call begins it and commits or rolls it back; nested calls join it.
+ * outermost service call begins it and commits or rolls it back; nested calls join it, except a
+ * call to a service that runs in a transaction of its own, which suspends the caller's.
  */
 public class Session {
 
@@ -14,6 +15,7 @@ public class Session {
     private static final AtomicLong DONE_CODES = new AtomicLong(System.currentTimeMillis());
     private static final Session INSTANCE = new Session();
 
+    private Session suspended;
     private Connection connection;
     private int depth;
     private long doneCode;
@@ -52,14 +54,16 @@ public class Session {
         return s.doneCode;
     }
 
-    /** Joins the current transaction or begins one; returns true for the outermost call. */
-    public static boolean begin() {
+    /** Joins the current transaction or begins one (always a new one when own is set). */
+    public static void begin(boolean own) {
         Session s = CURRENT.get();
-        if (s == null) {
+        if (s == null || own) {
+            Session outer = s;
             s = new Session();
+            s.suspended = outer;
             CURRENT.set(s);
         }
-        return s.depth++ == 0;
+        s.depth++;
     }
 
     /** Ends a call begun by begin(); the outermost one commits, or rolls back on failure. */
@@ -68,7 +72,11 @@ public class Session {
         if (--s.depth > 0) {
             return;
         }
-        CURRENT.remove();
+        if (s.suspended == null) {
+            CURRENT.remove();
+        } else {
+            CURRENT.set(s.suspended);
+        }
         if (s.connection != null) {
             try {
                 if (success) {

@@ -1,5 +1,6 @@
 package com.ai.appframe2.service;
 
+import com.ai.appframe2.common.Config;
 import com.ai.appframe2.common.Session;
 
 import java.lang.reflect.InvocationHandler;
@@ -12,7 +13,8 @@ import java.util.Map;
 /**
  * Stand-in for the framework's service container. getService(pkg.interfaces.IFoo) finds
  * pkg.impl.FooImpl and returns a proxy whose outermost call runs in one transaction: commit on
- * return, rollback on an exception; nested calls join it.
+ * return, rollback on an exception; nested calls join it. A service named in the setting
+ * service.own.transaction (comma-separated interface names) always runs in a transaction of its own.
  */
 public final class ServiceFactory {
 
@@ -25,12 +27,14 @@ public final class ServiceFactory {
         Object service = SERVICES.get(iface);
         if (service == null) {
             final Object impl = newImpl(iface);
+            final boolean own = ("," + Config.get("service.own.transaction", "") + ",")
+                    .contains("," + iface.getName() + ",");
             service = Proxy.newProxyInstance(iface.getClassLoader(), new Class[] {iface}, new InvocationHandler() {
                 public Object invoke(Object proxy, Method m, Object[] args) throws Throwable {
                     if (m.getDeclaringClass() == Object.class) {
                         return m.invoke(impl, args);
                     }
-                    Session.begin();
+                    Session.begin(own);
                     boolean ok = false;
                     try {
                         Object r = m.invoke(impl, args);

@@ -5,9 +5,12 @@ import com.ai.appframe2.common.DataContainerInterface;
 import com.ai.appframe2.common.Database;
 import com.ai.appframe2.common.SessionManager;
 import com.ai.appframe2.privilege.UserInfoInterface;
+import com.ai.appframe2.service.ServiceFactory;
 import com.ai.appframe2.web.tag.dbtree.AIDBTreeNode;
 import com.ai.appframe2.web.tag.dbtree.AIDBTreeNodeInterface;
 import com.ai.appframe2.web.tag.dbtree.DBTreeNewDataModelInterface;
+import com.ai.frame.loginmgr.AbstractUserInfoImpl;
+import com.ai.secframe.common.service.interfaces.ISecLoginSV;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
@@ -30,6 +33,9 @@ import org.eclipse.jetty.servlet.ServletHolder;
  *   /action/CLASS/METHOD  an action handler, or a list handler whose rows are returned
  *   /tree/CLASS           a tree model: init, root node (or the node given by ?node=) and its
  *                         children to ?depth= (default 1)
+ *   /login                the framework's login page: ISecLoginSV.loginIn with ?code=&password=
+ *                         [&mac=&domainId=]; the user is kept in the HTTP session
+ *   /logout               ISecLoginSV.loginOut of the session's user; the session ends
  * The user kept in the HTTP session is the current user of each request.
  */
 public class WebHost extends HttpServlet {
@@ -61,6 +67,12 @@ public class WebHost extends HttpServlet {
             String[] path = String.valueOf(req.getPathInfo()).split("/");
             if (path.length == 4 && "action".equals(path[1])) {
                 action(instance(session, path[2]), path[3], req, resp);
+            } else if (path.length == 2 && "login".equals(path[1])) {
+                login(req, resp, session);
+            } else if (path.length == 2 && "logout".equals(path[1])) {
+                ((ISecLoginSV) ServiceFactory.getService(ISecLoginSV.class)).loginOut(SessionManager.getUser());
+                session.invalidate();
+                HttpUtil.showInfo(resp, "OK");
             } else if (path.length == 3 && "tree".equals(path[1])) {
                 tree((DBTreeNewDataModelInterface) instance(session, path[2]), req, resp);
             } else {
@@ -78,6 +90,22 @@ public class WebHost extends HttpServlet {
         } finally {
             SessionManager.setUser(null);
         }
+    }
+
+    private static void login(HttpServletRequest req, HttpServletResponse resp, HttpSession session)
+            throws Exception {
+        String domainId = req.getParameter("domainId");
+        UserInfoInterface user = ((ISecLoginSV) ServiceFactory.getService(ISecLoginSV.class)).loginIn(
+                req.getParameter("code"), req.getParameter("password"), 0,
+                domainId == null ? 1L : Long.parseLong(domainId), req.getParameter("mac"), req.getRemoteAddr(),
+                session.getId(), null, null);
+        ((AbstractUserInfoImpl) user).setSessionID(session.getId());
+        session.setAttribute("user", user);
+        CustomProperty cp = CustomProperty.getInstance();
+        for (String key : ((AbstractUserInfoImpl) user).keySet()) {
+            cp.set(key, String.valueOf(user.get(key)));
+        }
+        HttpUtil.showInfo(resp, cp);
     }
 
     /** One instance of each action or tree class per HTTP session, as the framework keeps them. */
