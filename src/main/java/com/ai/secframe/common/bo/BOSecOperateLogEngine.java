@@ -24,6 +24,10 @@ public class BOSecOperateLogEngine {
         return BORuntime.getNewId(BOSecOperateLogBean.class);
     }
 
+    public static void save(IBOSecOperateLogValue aBean) throws Exception {
+        BORuntime.save(BOSecOperateLogBean.class, aBean);
+    }
+
     public static void save(IBOSecOperateLogValue[] aBeans) throws Exception {
         BORuntime.save(BOSecOperateLogBean.class, aBeans);
     }
