@@ -1,7 +1,6 @@
 package com.ai.secframe.orgmodel.bo;
 
 import com.ai.appframe2.bo.BORuntime;
-import com.ai.appframe2.util.criteria.Criteria;
 import com.ai.secframe.orgmodel.ivalues.IBOSecOpStationValue;
 
 import java.math.BigDecimal;
@@ -22,29 +21,12 @@ public class BOSecOpStationEngine {
     }
 
     public static BOSecOpStationBean[] getBeans(String[] cols, String condition, Map parameter, int startNum, int endNum,
-            boolean isShowFK) throws Exception {
-        return BORuntime.getBeans(BOSecOpStationBean.class, cols, condition, parameter, startNum, endNum);
-    }
-
-    public static BOSecOpStationBean[] getBeans(String[] cols, String condition, Map parameter, int startNum, int endNum,
             boolean isShowFK, String[] extendBOAttrs) throws Exception {
         return BORuntime.getBeans(BOSecOpStationBean.class, cols, condition, parameter, startNum, endNum);
     }
 
-    public static BOSecOpStationBean[] getBeans(Criteria criteria) throws Exception {
-        return BORuntime.getBeans(BOSecOpStationBean.class, criteria);
-    }
-
-    public static int getBeansCount(String condition, Map parameter) throws Exception {
-        return BORuntime.getBeansCount(BOSecOpStationBean.class, condition, parameter);
-    }
-
     public static BOSecOpStationBean[] getBeansFromSql(String sql, Map parameter) throws Exception {
         return BORuntime.getBeansFromSql(BOSecOpStationBean.class, sql, parameter);
-    }
-
-    public static BOSecOpStationBean[] getBeansFromQueryBO(String boName, Map parameter) throws Exception {
-        return BORuntime.getBeansFromQueryBO(BOSecOpStationBean.class, boName, parameter);
     }
 
     public static BigDecimal getNewId() throws Exception {
@@ -59,19 +41,7 @@ public class BOSecOpStationEngine {
         BORuntime.save(BOSecOpStationBean.class, aBean);
     }
 
-    public static void save(IBOSecOpStationValue[] aBeans) throws Exception {
-        BORuntime.save(BOSecOpStationBean.class, aBeans);
-    }
-
     public static void saveBatch(IBOSecOpStationValue[] aBeans) throws Exception {
         BORuntime.save(BOSecOpStationBean.class, aBeans);
-    }
-
-    public static BOSecOpStationBean transfer(IBOSecOpStationValue value) {
-        return BORuntime.transfer(BOSecOpStationBean.class, value);
-    }
-
-    public static BOSecOpStationBean[] transfer(IBOSecOpStationValue[] values) {
-        return BORuntime.transfer(BOSecOpStationBean.class, values);
     }
 }

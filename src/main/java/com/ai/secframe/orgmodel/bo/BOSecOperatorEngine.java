@@ -1,11 +1,9 @@
 package com.ai.secframe.orgmodel.bo;
 
 import com.ai.appframe2.bo.BORuntime;
-import com.ai.appframe2.util.criteria.Criteria;
 import com.ai.secframe.orgmodel.ivalues.IBOSecOperatorValue;
 
 import java.math.BigDecimal;
-import java.sql.Timestamp;
 import java.util.Map;
 
 /**
@@ -22,56 +20,23 @@ public class BOSecOperatorEngine {
     }
 
     public static BOSecOperatorBean[] getBeans(String[] cols, String condition, Map parameter, int startNum, int endNum,
-            boolean isShowFK) throws Exception {
-        return BORuntime.getBeans(BOSecOperatorBean.class, cols, condition, parameter, startNum, endNum);
-    }
-
-    public static BOSecOperatorBean[] getBeans(String[] cols, String condition, Map parameter, int startNum, int endNum,
             boolean isShowFK, String[] extendBOAttrs) throws Exception {
         return BORuntime.getBeans(BOSecOperatorBean.class, cols, condition, parameter, startNum, endNum);
-    }
-
-    public static BOSecOperatorBean[] getBeans(Criteria criteria) throws Exception {
-        return BORuntime.getBeans(BOSecOperatorBean.class, criteria);
-    }
-
-    public static int getBeansCount(String condition, Map parameter) throws Exception {
-        return BORuntime.getBeansCount(BOSecOperatorBean.class, condition, parameter);
     }
 
     public static BOSecOperatorBean[] getBeansFromSql(String sql, Map parameter) throws Exception {
         return BORuntime.getBeansFromSql(BOSecOperatorBean.class, sql, parameter);
     }
 
-    public static BOSecOperatorBean[] getBeansFromQueryBO(String boName, Map parameter) throws Exception {
-        return BORuntime.getBeansFromQueryBO(BOSecOperatorBean.class, boName, parameter);
-    }
-
     public static BigDecimal getNewId() throws Exception {
         return BORuntime.getNewId(BOSecOperatorBean.class);
-    }
-
-    public static Timestamp getSysDate() throws Exception {
-        return BORuntime.getSysDate();
     }
 
     public static void save(IBOSecOperatorValue aBean) throws Exception {
         BORuntime.save(BOSecOperatorBean.class, aBean);
     }
 
-    public static void save(IBOSecOperatorValue[] aBeans) throws Exception {
-        BORuntime.save(BOSecOperatorBean.class, aBeans);
-    }
-
     public static void saveBatch(IBOSecOperatorValue[] aBeans) throws Exception {
         BORuntime.save(BOSecOperatorBean.class, aBeans);
-    }
-
-    public static BOSecOperatorBean transfer(IBOSecOperatorValue value) {
-        return BORuntime.transfer(BOSecOperatorBean.class, value);
-    }
-
-    public static BOSecOperatorBean[] transfer(IBOSecOperatorValue[] values) {
-        return BORuntime.transfer(BOSecOperatorBean.class, values);
     }
 }

@@ -4,8 +4,6 @@ import com.ai.appframe2.bo.BORuntime;
 import com.ai.appframe2.util.criteria.Criteria;
 import com.ai.secframe.orgmodel.ivalues.IQBOSecOrgStaffOperValue;
 
-import java.math.BigDecimal;
-import java.sql.Timestamp;
 import java.util.Map;
 
 /**
@@ -13,21 +11,12 @@ import java.util.Map;
  */
 public class QBOSecOrgStaffOperEngine {
 
-    public static QBOSecOrgStaffOperBean getBean(long id) throws Exception {
-        return BORuntime.getBean(QBOSecOrgStaffOperBean.class, id);
-    }
-
     public static QBOSecOrgStaffOperBean[] getBeans(String condition, Map parameter) throws Exception {
         return BORuntime.getBeans(QBOSecOrgStaffOperBean.class, condition, parameter);
     }
 
     public static QBOSecOrgStaffOperBean[] getBeans(String[] cols, String condition, Map parameter, int startNum, int endNum,
             boolean isShowFK) throws Exception {
-        return BORuntime.getBeans(QBOSecOrgStaffOperBean.class, cols, condition, parameter, startNum, endNum);
-    }
-
-    public static QBOSecOrgStaffOperBean[] getBeans(String[] cols, String condition, Map parameter, int startNum, int endNum,
-            boolean isShowFK, String[] extendBOAttrs) throws Exception {
         return BORuntime.getBeans(QBOSecOrgStaffOperBean.class, cols, condition, parameter, startNum, endNum);
     }
 
@@ -41,37 +30,5 @@ public class QBOSecOrgStaffOperEngine {
 
     public static QBOSecOrgStaffOperBean[] getBeansFromSql(String sql, Map parameter) throws Exception {
         return BORuntime.getBeansFromSql(QBOSecOrgStaffOperBean.class, sql, parameter);
-    }
-
-    public static QBOSecOrgStaffOperBean[] getBeansFromQueryBO(String boName, Map parameter) throws Exception {
-        return BORuntime.getBeansFromQueryBO(QBOSecOrgStaffOperBean.class, boName, parameter);
-    }
-
-    public static BigDecimal getNewId() throws Exception {
-        return BORuntime.getNewId(QBOSecOrgStaffOperBean.class);
-    }
-
-    public static Timestamp getSysDate() throws Exception {
-        return BORuntime.getSysDate();
-    }
-
-    public static void save(IQBOSecOrgStaffOperValue aBean) throws Exception {
-        BORuntime.save(QBOSecOrgStaffOperBean.class, aBean);
-    }
-
-    public static void save(IQBOSecOrgStaffOperValue[] aBeans) throws Exception {
-        BORuntime.save(QBOSecOrgStaffOperBean.class, aBeans);
-    }
-
-    public static void saveBatch(IQBOSecOrgStaffOperValue[] aBeans) throws Exception {
-        BORuntime.save(QBOSecOrgStaffOperBean.class, aBeans);
-    }
-
-    public static QBOSecOrgStaffOperBean transfer(IQBOSecOrgStaffOperValue value) {
-        return BORuntime.transfer(QBOSecOrgStaffOperBean.class, value);
-    }
-
-    public static QBOSecOrgStaffOperBean[] transfer(IQBOSecOrgStaffOperValue[] values) {
-        return BORuntime.transfer(QBOSecOrgStaffOperBean.class, values);
     }
 }

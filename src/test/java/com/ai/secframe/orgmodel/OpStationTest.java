@@ -1,0 +1,127 @@
+package com.ai.secframe.orgmodel;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.fail;
+
+import com.ai.appframe2.common.ServiceManager;
+import com.ai.appframe2.common.SessionManager;
+import com.ai.appframe2.privilege.UserInfoInterface;
+import com.ai.appframe2.service.ServiceFactory;
+import com.ai.secframe.orgmodel.bo.BOSecOpStationBean;
+import com.ai.secframe.orgmodel.bo.BOSecOperatorBean;
+import com.ai.secframe.orgmodel.ivalues.IBOSecOpStationValue;
+import com.ai.secframe.orgmodel.ivalues.IBOSecOperatorValue;
+import com.ai.secframe.orgmodel.ivalues.IBOSecStationValue;
+import com.ai.secframe.orgmodel.ivalues.IQBOSecOpStationOrgValue;
+import com.ai.secframe.orgmodel.service.interfaces.ISecOpStationSV;
+import com.ai.secframe.orgmodel.service.interfaces.ISecOperatorSV;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Ignore;
+import org.junit.Test;
+
+/**
+ * Op-station administration through ISecOpStationSV (jobs 34, 35): station 1 belongs to the
+ * administrator's organisation 1, station 2 to organisation 2; new operators are staff 1's, so
+ * their organisation is 1.
+ */
+public class OpStationTest {
+
+    private final ISecOpStationSV sv = (ISecOpStationSV) ServiceFactory.getService(ISecOpStationSV.class);
+
+    @Before
+    public void bindAdministrator() throws Exception {
+        UserInfoInterface user = ServiceManager.getNewBlankUserInfo();
+        user.setID(1);
+        user.setCode("ADMINISTRATOR");
+        user.setOrgId(1);
+        SessionManager.setUser(user);
+    }
+
+    @After
+    public void unbind() {
+        SessionManager.setUser(null);
+    }
+
+    private long newOperator(String code) throws Exception {
+        IBOSecOperatorValue op = new BOSecOperatorBean();
+        op.set(IBOSecOperatorValue.S_Code, code);
+        op.set(IBOSecOperatorValue.S_StaffId, 1L);
+        return ((ISecOperatorSV) ServiceFactory.getService(ISecOperatorSV.class)).saveOperator(op);
+    }
+
+    @Test
+    public void stationsAreAssignedWithOneBaseStationInTheOperatorsOrganisation() throws Exception {
+        long op = newOperator("post1");
+        sv.saveOpStation(op, 1, true);
+        sv.saveOpStations(op, new String[] {"1", "2"});
+        assertEquals(2, sv.getOpStationCountByOperId(op));
+        assertEquals(1, sv.getBaseOpStationByOperId(op).getStationId());
+        assertEquals(1, sv.getOpStationByOpIdAndOrgId(op, null).getStationId());
+        assertEquals(2, sv.getOpStationByOpIdAndOrgId(op, Long.valueOf(2)).getStationId());
+        try {
+            sv.saveOpStation(op, 2, true);
+            fail();
+        } catch (Exception e) {
+            assertEquals("岗位2不属于操作员所属组织，不能设为主岗位", e.getMessage());
+        }
+        assertEquals(1, sv.getBaseOpStationByOperId(op).getStationId());
+    }
+
+    @Ignore("delOpStations revokes authorisations through ISecAuthorSV, whose impl comes with the role step")
+    @Test
+    public void removedStationsAreMarkedInvalid() throws Exception {
+        long op = newOperator("post2");
+        sv.saveOpStations(op, new String[] {"1"});
+        sv.delOpStations(new long[] {sv.getOpStationByOperId(op)[0].getOpStationId()});
+        assertEquals(0, sv.getOpStationCountByOperId(op));
+    }
+
+    @Test
+    public void twoValidRowsForOneOperatorAndStationAreRefused() throws Exception {
+        long op = newOperator("post3");
+        IBOSecOpStationValue[] rows = new IBOSecOpStationValue[2];
+        for (int i = 0; i < rows.length; i++) {
+            rows[i] = new BOSecOpStationBean();
+            rows[i].setOpStationId(900 + i);
+            rows[i].setOperatorId(op);
+            rows[i].setStationId(1);
+            rows[i].setState(1);
+        }
+        sv.save(rows);
+        try {
+            sv.saveOpStation(op, 1, false);
+            fail();
+        } catch (Exception e) {
+            assertEquals("该操作员在此岗位上有2条有效记录，数据有误", e.getMessage());
+        }
+    }
+
+    @Test
+    public void opStationAdminQueries() throws Exception {
+        long op = newOperator("post4");
+        int onStation2 = sv.getOpStationCountByStId(2);
+        sv.saveOpStations(op, new String[] {"2"});
+        assertEquals(onStation2 + 1, sv.getOpStationCountByStId(2));
+        assertEquals(onStation2 + 1, sv.getOpStationByStId(2).length);
+        assertEquals(1, sv.getOpStationByOrgIdOperId(2, op).length);
+        assertEquals(0, sv.getOpStationByOrgIdOperId(1, op).length);
+        assertEquals(1, sv.getOpStationQBOsCountByOperId(op));
+        assertEquals(onStation2 + 1, sv.getOpStationQBOsCountByStId(2));
+        assertEquals(onStation2 + 1, sv.getOpStationByCondition(2, "ST_CITY", "市公司").length);
+        assertEquals(0, sv.getOpStationByCondition(2, null, "系统").length);
+        assertEquals("1", sv.getMarkedStationsByOrgIdOperId(2, op)[0].get(IBOSecStationValue.S_Notes));
+        assertEquals("", sv.getMarkedStationsByOrgIdOperId(1, op)[0].get(IBOSecStationValue.S_Notes));
+        Map map = new HashMap();
+        map.put("op", op);
+        IQBOSecOpStationOrgValue[] qbos = sv.getOpStationQBOsByOrgAndStation("OPERATOR_ID = :op", map);
+        assertEquals("市分公司", qbos[0].get(IQBOSecOpStationOrgValue.S_OrganizeName));
+        assertEquals(1, sv.queryOpStaions("OPERATOR_ID = :op", map).length);
+        assertNull(sv.getBaseOpStationByOperId(op));
+    }
+}

@@ -1,0 +1,154 @@
+package com.ai.secframe.orgmodel;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+
+import com.ai.appframe2.common.ServiceManager;
+import com.ai.appframe2.common.SessionManager;
+import com.ai.appframe2.privilege.UserInfoInterface;
+import com.ai.appframe2.service.ServiceFactory;
+import com.ai.secframe.common.ivalues.IBOSecOperateLogValue;
+import com.ai.secframe.common.service.interfaces.ISecLogSV;
+import com.ai.secframe.common.service.interfaces.ISecframeFSV;
+import com.ai.secframe.extend.bo.BOSecOperatorExtInvalidBean;
+import com.ai.secframe.extend.dao.interfaces.ISecOperatorExtInvalidDAO;
+import com.ai.secframe.extend.ivalues.IBOSecOperatorExtInvalidValue;
+import com.ai.secframe.orgmodel.bo.BOSecOpLoginErrBean;
+import com.ai.secframe.orgmodel.bo.BOSecOperatorBean;
+import com.ai.secframe.orgmodel.bo.BOSecOperatorInvalidBean;
+import com.ai.secframe.orgmodel.dao.interfaces.ISecOpLoginErrDAO;
+import com.ai.secframe.orgmodel.ivalues.IBOSecOpLoginErrValue;
+import com.ai.secframe.orgmodel.ivalues.IBOSecOperatorInvalidValue;
+import com.ai.secframe.orgmodel.ivalues.IBOSecOperatorValue;
+import com.ai.secframe.orgmodel.service.interfaces.ISecOperatorInvalidSV;
+import com.ai.secframe.orgmodel.service.interfaces.ISecOperatorSV;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+
+/**
+ * Operator maintenance through ISecOperatorSV, the archive of invalid operators (job 36) and their
+ * audit rows (job 71). Passwords are stored as the SHA-256 digest of the plain text.
+ */
+public class OperatorMaintainTest {
+
+    private static final String PWD1 = "b76f69bdef402c234a97f9c346adcd70fcb7e83d969ecdbad0b30d8f6ae7e162";
+
+    private static final String PWD2 = "b6dfd43a4ee32bcb08898bfc4dae6c147e45e3ecfbb678fe26e96ea1d76e6f1f";
+
+    private static final String PWD3 = "4984123b3de53c0f272447575ea9ee048f79faaf57353e3b14680281da3a5d17";
+
+    private final ISecOperatorSV sv = (ISecOperatorSV) ServiceFactory.getService(ISecOperatorSV.class);
+
+    @Before
+    public void bindAdministrator() throws Exception {
+        UserInfoInterface user = ServiceManager.getNewBlankUserInfo();
+        user.setID(1);
+        user.setCode("ADMINISTRATOR");
+        user.setOrgId(1);
+        SessionManager.setUser(user);
+    }
+
+    @After
+    public void unbind() {
+        SessionManager.setUser(null);
+    }
+
+    private long newOperator(String code) throws Exception {
+        IBOSecOperatorValue op = new BOSecOperatorBean();
+        op.set(IBOSecOperatorValue.S_Code, code);
+        op.set(IBOSecOperatorValue.S_StaffId, 1L);
+        op.set(IBOSecOperatorValue.S_TryTimes, 5);
+        op.setPassword("Pwd#1");
+        return sv.saveOperator(op);
+    }
+
+    private IBOSecOperateLogValue[] logs(String table, long id) throws Exception {
+        Map map = new HashMap();
+        map.put("t", table);
+        map.put("r", String.valueOf(id));
+        return ((ISecLogSV) ServiceFactory.getService(ISecLogSV.class)).querySecOperateLog(null,
+                "TABLE_NAME_OP = :t AND RECORD_ID = :r ORDER BY OPERATE_LOG_ID", map, -1, -1, false, null);
+    }
+
+    @Test
+    public void operatorIsSavedDeletedAndRestored() throws Exception {
+        long id = newOperator("clerk1");
+        IBOSecOperatorValue op = sv.getOperatorById(id);
+        assertEquals(PWD1, op.getPassword());
+        assertEquals(1, op.getState());
+        sv.delOperator(id, null);
+        assertEquals(0, sv.getOperatorById(id).getState());
+        sv.unDelOperator(0, "clerk1");
+        assertEquals(1, sv.getOperatorById(id).getState());
+        IBOSecOperateLogValue[] logs = logs("SEC_OPERATOR", id);
+        assertEquals(3, logs.length);
+        assertTrue(logs[0].getContent().contains("clerk1"));
+        assertFalse(logs[0].getContent().contains("Pwd#1"));
+    }
+
+    @Test
+    public void passwordsAreChangedThroughTheDigest() throws Exception {
+        long id = newOperator("clerk2");
+        sv.changePassword("clerk2", "Pwd#1", "Pwd#2");
+        assertEquals(PWD2, sv.getOperatorById(id).getPassword());
+        try {
+            sv.changePassword("clerk2", "Pwd#1", "Pwd#3");
+            fail();
+        } catch (Exception e) {
+            assertEquals("用户名或密码错误", e.getMessage());
+        }
+        ISecframeFSV fsv = (ISecframeFSV) ServiceFactory.getService(ISecframeFSV.class);
+        fsv.resetPasswd("clerk2", "Pwd#3");
+        assertEquals(PWD3, sv.getOperatorById(id).getPassword());
+        // the initial password of the static data (200021): Init#2026
+        fsv.autoChangePassword(id);
+        assertEquals("069ccd2cb2be6c1bf104625b217e0636ddcf20faa15a2487da414a9e03f770b9", sv.getOperatorById(id).getPassword());
+        IBOSecOperateLogValue[] logs = logs("SEC_OPERATOR", id);
+        assertTrue(logs[logs.length - 1].getContent().contains("密码由******改为******"));
+    }
+
+    @Test
+    public void unlockingResetsTheLoginErrorCount() throws Exception {
+        long id = newOperator("clerk3");
+        ISecframeFSV fsv = (ISecframeFSV) ServiceFactory.getService(ISecframeFSV.class);
+        fsv.lockOperator(id, true);
+        assertEquals("Y", fsv.getQboSecOperatorByOperId(id).getLockFlag());
+        ISecOpLoginErrDAO errDAO = (ISecOpLoginErrDAO) ServiceFactory.getService(ISecOpLoginErrDAO.class);
+        IBOSecOpLoginErrValue err = new BOSecOpLoginErrBean();
+        err.set(IBOSecOpLoginErrValue.S_OperatorId, id);
+        err.setErrNum(3);
+        errDAO.save(err);
+        fsv.lockOperator(id, false);
+        assertEquals("N", fsv.getQboSecOperatorByOperId(id).getLockFlag());
+        assertEquals(0L, errDAO.getSecOpLoginErrValueByOperId(id).get(IBOSecOpLoginErrValue.S_ErrNum));
+    }
+
+    @Test
+    public void invalidOperatorsAndTheirExtensionsAreArchived() throws Exception {
+        long id = newOperator("clerk4");
+        ISecOperatorInvalidSV invalidSV = (ISecOperatorInvalidSV) ServiceFactory.getService(ISecOperatorInvalidSV.class);
+        assertNull(invalidSV.getOperatorById(id));
+        IBOSecOperatorInvalidValue invalid = new BOSecOperatorInvalidBean();
+        invalid.copy(sv.getOperatorById(id));
+        invalidSV.saveBatch(new IBOSecOperatorInvalidValue[] {invalid});
+        IBOSecOperatorInvalidValue stored = invalidSV.getOperatorById(id);
+        assertEquals("clerk4", stored.getCode());
+        assertEquals(1, stored.getOpId());
+
+        IBOSecOperatorExtInvalidValue ext = new BOSecOperatorExtInvalidBean();
+        ext.setOperatorId(id);
+        ext.setEmployeeNo("E4");
+        ((ISecOperatorExtInvalidDAO) ServiceFactory.getService(ISecOperatorExtInvalidDAO.class))
+                .save(new IBOSecOperatorExtInvalidValue[] {ext});
+        assertEquals(1, logs("SEC_OPERATOR_INVALID", id).length);
+        assertTrue(logs("SEC_OPERATOR_EXT_INVALID", id)[0].getContent().contains("E4"));
+    }
+}
