@@ -17,7 +17,6 @@ import com.ai.secframe.orgmodel.service.interfaces.ISecOperatorSV;
 import java.util.HashMap;
 import java.util.Map;
 
-import org.junit.Ignore;
 import org.junit.Test;
 
 /**
@@ -84,7 +83,7 @@ public class OrgQueryTest {
         assertEquals(1, fsv.getCaInfoByCond("ORGANIZE_ID = :org", org).length);
     }
 
-    @Ignore("needs Step 2 CONNECT BY")
+
     @Test
     public void operatorsOfAnOrganisationSubtree() throws Exception {
         assertEquals(1, fsv.getAllOperInfoByOrgId(1).length);
