@@ -1,0 +1,1 @@
+-- Seed rows of roles, grants, entities, privileges, authorisations and functions.
