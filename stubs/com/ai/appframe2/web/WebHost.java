@@ -36,6 +36,7 @@ import org.eclipse.jetty.servlet.ServletHolder;
  *   /login                the framework's login page: ISecLoginSV.loginIn with ?code=&password=
  *                         [&mac=&domainId=]; the user is kept in the HTTP session
  *   /logout               ISecLoginSV.loginOut of the session's user; the session ends
+ *   /business-catalogue   the outside business/service catalogue (BusinessCatalogueServlet)
  * The user kept in the HTTP session is the current user of each request.
  */
 public class WebHost extends HttpServlet {
@@ -53,6 +54,7 @@ public class WebHost extends HttpServlet {
         Server server = new Server(port);
         ServletContextHandler context = new ServletContextHandler(ServletContextHandler.SESSIONS);
         context.addServlet(new ServletHolder(new WebHost()), "/*");
+        context.addServlet(new ServletHolder(new BusinessCatalogueServlet()), BusinessCatalogueServlet.PATH);
         server.setHandler(context);
         server.start();
         return server;

@@ -1,0 +1,100 @@
+package com.ai.secframe.ssm.bo;
+
+import com.ai.appframe2.bo.DataContainer;
+import com.ai.appframe2.common.AIException;
+import com.ai.appframe2.common.DataContainerInterface;
+import com.ai.appframe2.common.DataType;
+import com.ai.appframe2.common.ObjectType;
+import com.ai.appframe2.common.ServiceManager;
+import com.ai.secframe.ssm.ivalues.IQBOSecRoleBusiValue;
+
+/**
+ * QBOSecRoleBusi 的值对象: 属性按列名存在 DataContainer 中, 经 DataType 转换读出
+ */
+public class QBOSecRoleBusiBean extends DataContainer implements DataContainerInterface, IQBOSecRoleBusiValue {
+
+    private static String m_boName = "com.ai.secframe.ssm.bo.QBOSecRoleBusi";
+
+    public final static String S_RoleName = "ROLE_NAME";
+
+    public final static String S_RoleId = "ROLE_ID";
+
+    public final static String S_Flag = "FLAG";
+
+    public final static String S_EntType = "ENT_TYPE";
+
+    public final static String S_EntName = "ENT_NAME";
+
+    public final static String S_EntId = "ENT_ID";
+
+    public static ObjectType S_TYPE = null;
+
+    static {
+        try {
+            S_TYPE = ServiceManager.getObjectTypeFactory().getInstance(m_boName);
+        }
+        catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public QBOSecRoleBusiBean() throws AIException {
+        super(S_TYPE);
+    }
+
+    public static ObjectType getObjectTypeStatic() throws AIException {
+        return S_TYPE;
+    }
+
+    public void setObjectType(ObjectType value) throws AIException {
+        throw new AIException("Cannot reset ObjectType");
+    }
+
+    public String getRoleName() {
+        return DataType.getAsString(get(S_RoleName));
+    }
+
+    public void setRoleName(String value) {
+        set(S_RoleName, value);
+    }
+
+    public long getRoleId() {
+        return DataType.getAsLong(get(S_RoleId));
+    }
+
+    public void setRoleId(long value) {
+        set(S_RoleId, new Long(value));
+    }
+
+    public long getFlag() {
+        return DataType.getAsLong(get(S_Flag));
+    }
+
+    public void setFlag(long value) {
+        set(S_Flag, new Long(value));
+    }
+
+    public String getEntType() {
+        return DataType.getAsString(get(S_EntType));
+    }
+
+    public void setEntType(String value) {
+        set(S_EntType, value);
+    }
+
+    public String getEntName() {
+        return DataType.getAsString(get(S_EntName));
+    }
+
+    public void setEntName(String value) {
+        set(S_EntName, value);
+    }
+
+    public long getEntId() {
+        return DataType.getAsLong(get(S_EntId));
+    }
+
+    public void setEntId(long value) {
+        set(S_EntId, new Long(value));
+    }
+}
