@@ -155,7 +155,10 @@ public class WebHost extends HttpServlet {
         } else {
             node = model.getRootNode();
         }
-        model.getChildren(node, depth == null ? 1 : Integer.parseInt(depth));
+        // a root the model has filled already (a tree loaded whole) is shown as it is
+        if (((AIDBTreeNode) node).getChildren().isEmpty()) {
+            model.getChildren(node, depth == null ? 1 : Integer.parseInt(depth));
+        }
         HttpUtil.showTree(resp, node);
     }
 }
