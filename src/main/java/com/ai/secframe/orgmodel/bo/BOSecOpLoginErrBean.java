@@ -17,6 +17,8 @@ public class BOSecOpLoginErrBean extends DataContainer implements DataContainerI
 
     private static String m_boName = "com.ai.secframe.orgmodel.bo.BOSecOpLoginErr";
 
+    public final static String S_OperatorId = "OPERATOR_ID";
+
     public final static String S_ErrNum = "ERR_NUM";
 
     public final static String S_ValidDate = "VALID_DATE";
@@ -42,6 +44,18 @@ public class BOSecOpLoginErrBean extends DataContainer implements DataContainerI
 
     public void setObjectType(ObjectType value) throws AIException {
         throw new AIException("Cannot reset ObjectType");
+    }
+
+    public int getErrNum() {
+        return DataType.getAsInt(get(S_ErrNum));
+    }
+
+    public Timestamp getValidDate() {
+        return DataType.getAsDateTime(get(S_ValidDate));
+    }
+
+    public void setOperatorId(long value) {
+        set(S_OperatorId, new Long(value));
     }
 
     public void setErrNum(int value) {
