@@ -84,6 +84,7 @@ public class SecRoleFunctionTreeModel implements DBTreeNewDataModelInterface
                 return;
             }else {
                 roleId = Long.parseLong(selRoleId);
+                roleFuncMap.clear();
                 //说明是新一轮初始化
                 ISecCommonSV secCommonSV = (ISecCommonSV) ServiceFactory.getService(ISecCommonSV.class);
                 // The first row's code id picks where grants come from. 0 uses role grants keyed
