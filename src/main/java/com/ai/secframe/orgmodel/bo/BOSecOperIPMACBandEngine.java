@@ -12,4 +12,8 @@ public class BOSecOperIPMACBandEngine {
     public static int getBeansCount(String condition, Map parameter) throws Exception {
         return BORuntime.getBeansCount(BOSecOperIPMACBandBean.class, condition, parameter);
     }
+
+    public static BOSecOperIPMACBandBean[] getBeansFromSql(String sql, Map parameter) throws Exception {
+        return BORuntime.getBeansFromSql(BOSecOperIPMACBandBean.class, sql, parameter);
+    }
 }
