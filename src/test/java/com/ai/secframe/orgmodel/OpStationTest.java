@@ -22,7 +22,6 @@ import java.util.Map;
 
 import org.junit.After;
 import org.junit.Before;
-import org.junit.Ignore;
 import org.junit.Test;
 
 /**
@@ -73,7 +72,6 @@ public class OpStationTest {
         assertEquals(1, sv.getBaseOpStationByOperId(op).getStationId());
     }
 
-    @Ignore("delOpStations revokes authorisations through ISecAuthorSV, whose impl comes with the role step")
     @Test
     public void removedStationsAreMarkedInvalid() throws Exception {
         long op = newOperator("post2");
