@@ -15,8 +15,8 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 /**
- * Businesses and their services through the host, logged in as the administrator (jobs 48-50,
- * 53, 54 and the audit rows of job 72). Seed: businesses 500 and 502 under the root, 501 under
+ * Businesses, their functions and services through the host, logged in as the administrator (jobs
+ * 48-54 and the audit rows of job 72). Seed: businesses 500 and 502 under the root, 501 under
  * 500; service 520 (PAY_BILL of the catalogue's BILL business) linked to 500.
  */
 public class BusinessWebTest {
@@ -111,5 +111,37 @@ public class BusinessWebTest {
         assertTrue(tree, tree.contains("<node value=\"QRY_BILL\" label=\"账单查询\" leaf=\"true\" checked=\"false\" obj=\"service\">"));
         assertTrue(tree, tree.contains("<node value=\"CUST\" label=\"客户业务\" leaf=\"false\" checked=\"false\" obj=\"3\">"));
         assertTrue(tree, tree.contains("<node value=\"NEWS\" label=\"公告业务\" leaf=\"true\" checked=\"false\" obj=\"leaf\">"));
+    }
+
+    @Test
+    public void businessCatalogueTreeFollowsTheModules() throws Exception {
+        String tree = get("/tree/com.ai.secframe.ssm.web.SecBusiFunctionDataModel");
+        assertTrue(tree, tree.startsWith("<tree><node value=\"1\" label=\"业务功能列表\" leaf=\"false\" checked=\"false\">"));
+        assertTrue(tree, tree.contains("<node value=\"500\" label=\"账务业务\" leaf=\"false\" checked=\"false\"></node>"));
+        assertEquals("<tree><node value=\"500\" label=\"\" leaf=\"false\" checked=\"false\">"
+                + "<node value=\"501\" label=\"余额查询\" leaf=\"true\" checked=\"false\"></node></node></tree>",
+                get("/tree/com.ai.secframe.ssm.web.SecBusiFunctionDataModel?node=500"));
+    }
+
+    @Test
+    public void functionsWithAViewAreAssignedToABusinessAndCheckedInTheTree() throws Exception {
+        String action = "/action/com.ai.secframe.ssm.web.SecBusiFunctionAction/";
+        assertEquals("<info><p n=\"retVal\">::</p></info>", get(action + "getFuncIds?busiId=500"));
+        assertEquals("OK", post(action + "saveBusiFunction?busiId=500", "::11:12:12"));
+        assertEquals("<info><p n=\"retVal\">::12:</p></info>", get(action + "getFuncIds?busiId=500"));
+        assertEquals("1", sql("SELECT COUNT(*) FROM SEC_OPERATE_LOG WHERE TABLE_NAME_OP = 'SEC_BUSI_FUNC_COMPOSITION'"
+                + " AND CONTENT LIKE '%业务功能编号500;关联实体类型F;关联实体编号12;%'"));
+        String tree = "/tree/com.ai.secframe.ssm.web.SecBusiFunctionTreeModel?depth=2";
+        get(tree);
+        tree = get(tree + "&busiId=500");
+        assertTrue(tree, tree.contains("<node value=\"11\" label=\"系统管理\" leaf=\"false\" checked=\"false\" obj=\"SYS_MGR\">"
+                + "<node value=\"12\" label=\"角色管理\" leaf=\"true\" checked=\"true\" obj=\"ROLE_MGR\">"));
+        assertTrue(tree, tree.contains("<node value=\"13\" label=\"角色授权\" leaf=\"true\" checked=\"false\" obj=\"ROLE_GRANT\">"));
+        assertTrue(post(action + "saveBusiFunction?busiId=500", "::13:x").contains("x"));
+        assertEquals("<info><p n=\"retVal\">::12:</p></info>", get(action + "getFuncIds?busiId=500"));
+        assertTrue(post(action + "saveBusiFunction?busiId=", "13").startsWith("<error>"));
+        assertEquals("<info><p n=\"retVal\">-1</p><p n=\"errorMsg\">"
+                + AppframeLocaleFactory.getResource("i18n.secframe_resource", "sec.roleaction.getlisterror") + "</p></info>",
+                get(action + "getFuncIds?busiId=x"));
     }
 }
