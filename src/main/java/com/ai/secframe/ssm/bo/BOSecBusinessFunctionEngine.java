@@ -1,7 +1,6 @@
 package com.ai.secframe.ssm.bo;
 
 import com.ai.appframe2.bo.BORuntime;
-import com.ai.appframe2.util.criteria.Criteria;
 import com.ai.secframe.ssm.ivalues.IBOSecBusinessFunctionValue;
 
 import java.math.BigDecimal;
@@ -22,17 +21,8 @@ public class BOSecBusinessFunctionEngine {
     }
 
     public static BOSecBusinessFunctionBean[] getBeans(String[] cols, String condition, Map parameter, int startNum, int endNum,
-            boolean isShowFK) throws Exception {
-        return BORuntime.getBeans(BOSecBusinessFunctionBean.class, cols, condition, parameter, startNum, endNum);
-    }
-
-    public static BOSecBusinessFunctionBean[] getBeans(String[] cols, String condition, Map parameter, int startNum, int endNum,
             boolean isShowFK, String[] extendBOAttrs) throws Exception {
         return BORuntime.getBeans(BOSecBusinessFunctionBean.class, cols, condition, parameter, startNum, endNum);
-    }
-
-    public static BOSecBusinessFunctionBean[] getBeans(Criteria criteria) throws Exception {
-        return BORuntime.getBeans(BOSecBusinessFunctionBean.class, criteria);
     }
 
     public static int getBeansCount(String condition, Map parameter) throws Exception {
@@ -41,10 +31,6 @@ public class BOSecBusinessFunctionEngine {
 
     public static BOSecBusinessFunctionBean[] getBeansFromSql(String sql, Map parameter) throws Exception {
         return BORuntime.getBeansFromSql(BOSecBusinessFunctionBean.class, sql, parameter);
-    }
-
-    public static BOSecBusinessFunctionBean[] getBeansFromQueryBO(String boName, Map parameter) throws Exception {
-        return BORuntime.getBeansFromQueryBO(BOSecBusinessFunctionBean.class, boName, parameter);
     }
 
     public static BigDecimal getNewId() throws Exception {
@@ -57,18 +43,6 @@ public class BOSecBusinessFunctionEngine {
 
     public static void save(IBOSecBusinessFunctionValue aBean) throws Exception {
         BORuntime.save(BOSecBusinessFunctionBean.class, aBean);
-    }
-
-    public static void save(IBOSecBusinessFunctionValue[] aBeans) throws Exception {
-        BORuntime.save(BOSecBusinessFunctionBean.class, aBeans);
-    }
-
-    public static void saveBatch(IBOSecBusinessFunctionValue[] aBeans) throws Exception {
-        BORuntime.save(BOSecBusinessFunctionBean.class, aBeans);
-    }
-
-    public static BOSecBusinessFunctionBean transfer(IBOSecBusinessFunctionValue value) {
-        return BORuntime.transfer(BOSecBusinessFunctionBean.class, value);
     }
 
     public static BOSecBusinessFunctionBean[] transfer(IBOSecBusinessFunctionValue[] values) {
