@@ -62,7 +62,7 @@ public class SecFunctionFilterSVImpl implements ISecFunctionFilterSV
             RemoteException
     {
         StringBuffer condition = new StringBuffer(" 1=1 ");
-        Map parameter = new HashMap();
+        HashMap parameter = new HashMap();
         parameter.put("domainId", domainId);
         parameter.put("funcId", funcId);
         String sql = "SELECT F.FUNC_ID,F.NAME,F.Parent_Id FROM SEC_FUNCTION F WHERE F.DOMAIN_ID = :domainId"
@@ -83,7 +83,7 @@ public class SecFunctionFilterSVImpl implements ISecFunctionFilterSV
     @Override
     public IBOSecFunctionValue[] getLoginFilterFunc(String orgId, String regionCode,String domainId) throws Exception,RemoteException
     {
-    	Map parameter = new HashMap();
+    	HashMap parameter = new HashMap();
     	parameter.put("orgId", orgId);
     	parameter.put("regionCode", regionCode);
     	parameter.put("domainId", domainId);
