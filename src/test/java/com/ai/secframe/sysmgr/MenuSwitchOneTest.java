@@ -1,0 +1,81 @@
+package com.ai.secframe.sysmgr;
+
+import static com.ai.secframe.sysmgr.FunctionMenuTest.bindUser;
+import static com.ai.secframe.sysmgr.FunctionMenuTest.ids;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.fail;
+
+import com.ai.appframe2.common.AIException;
+import com.ai.appframe2.common.Database;
+import com.ai.appframe2.common.SessionManager;
+import com.ai.appframe2.service.ServiceFactory;
+import com.ai.secframe.common.service.interfaces.ISecframeFSV;
+import com.ai.secframe.sysmgr.service.interfaces.ISecFunctionSV;
+
+import java.sql.Connection;
+import java.sql.Statement;
+import java.util.Arrays;
+
+import org.junit.After;
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+/**
+ * Menus with SEC_MENU_SWITCH '1', set before the static-data cache loads: the granted ids are
+ * completed with their parents from the function cache. For the recursion limit, station 2 gives
+ * the clerk role 202, which grants function 230 of a parent loop 230 -> 231 -> 230.
+ */
+public class MenuSwitchOneTest {
+
+    private final ISecFunctionSV sv = (ISecFunctionSV) ServiceFactory.getService(ISecFunctionSV.class);
+
+    @BeforeClass
+    public static void switchToCacheAndAddALoop() throws Exception {
+        try (Connection c = Database.open(); Statement st = c.createStatement()) {
+            st.executeUpdate("UPDATE BS_STATIC_DATA SET CODE_VALUE = '1' WHERE CODE_TYPE = 'SEC_MENU_SWITCH'");
+            st.executeUpdate("INSERT INTO SEC_FUNCTION (FUNC_ID, NAME, PARENT_ID, FUN_SEQ, FUNC_TYPE, MODULE_TYPE,"
+                    + " DOMAIN_ID, STATE) VALUES (230, '环甲', 231, 1, 'H', 1, 1, 1)");
+            st.executeUpdate("INSERT INTO SEC_FUNCTION (FUNC_ID, NAME, PARENT_ID, FUN_SEQ, FUNC_TYPE, MODULE_TYPE,"
+                    + " DOMAIN_ID, STATE) VALUES (231, '环乙', 230, 1, 'H', 1, 1, 1)");
+            st.executeUpdate("INSERT INTO SEC_ROLE (ROLE_ID, ROLE_NAME, STATE) VALUES (202, '闭环角色', 1)");
+            st.executeUpdate("INSERT INTO SEC_ROLE_GRANT (ROLE_GRANT_ID, ROLE_ID, PRIV_ID, ENT_ID, ENT_TYPE, STATE)"
+                    + " VALUES (204, 202, 1, 230, 'F', 1)");
+            st.executeUpdate("INSERT INTO SEC_OP_STATION (OP_STATION_ID, OPERATOR_ID, STATION_ID, IS_BASE_STATION, STATE)"
+                    + " VALUES (201, 200, 2, 0, 1)");
+            st.executeUpdate("INSERT INTO SEC_AUTHOR (AUTHOR_ID, ROLE_ID, OP_STATION_ID, AUTHOR_TYPE, AUTHOR_VALID_DATE,"
+                    + " AUTHOR_EXPIRE_DATE, STATE) VALUES (201, 202, 201, 'A', DATE '2000-01-01', DATE '2099-12-31', 1)");
+            c.commit();
+        }
+    }
+
+    @After
+    public void unbind() {
+        SessionManager.setUser(null);
+    }
+
+    @Test
+    public void grantedFunctionsComeWithTheirParents() throws Exception {
+        bindUser(200, null);
+        // sorted by parent id, then sequence
+        assertEquals(Arrays.asList(200L, 210L, 201L, 202L, 203L, 211L), ids(sv.getFunctionsByOperatorId(200)));
+        assertEquals(Arrays.asList(200L, 210L, 201L, 202L, 203L, 211L), ids(sv.queryFunctionsByOpStationId(200)));
+    }
+
+    @Test
+    public void childMenusIncludeTheParentsOfGrantedMenus() throws Exception {
+        bindUser(200, null);
+        ISecframeFSV fsv = (ISecframeFSV) ServiceFactory.getService(ISecframeFSV.class);
+        assertEquals(Arrays.asList(200L, 210L), ids(fsv.getFunctionsByOperIdAndParentId(200, 1, 1)));
+    }
+
+    @Test
+    public void aParentLoopEndsAtTheRecursionLimit() throws Exception {
+        bindUser(200, 2L);
+        try {
+            sv.getFunctionsByCond(200, 2, "H", 1);
+            fail();
+        } catch (AIException e) {
+            assertEquals("当前用户获取菜单递归次数超过10,可能存在闭环数据，请检查。", e.getMessage());
+        }
+    }
+}
