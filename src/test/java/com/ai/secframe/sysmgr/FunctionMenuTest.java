@@ -7,12 +7,14 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
+import com.ai.appframe2.common.Database;
 import com.ai.appframe2.common.ServiceManager;
 import com.ai.appframe2.common.SessionManager;
 import com.ai.appframe2.complex.cache.CacheFactory;
 import com.ai.appframe2.privilege.UserInfoInterface;
 import com.ai.appframe2.service.ServiceFactory;
 import com.ai.secframe.common.service.impl.BsSecFunctionCacheImpl;
+import com.ai.secframe.common.service.interfaces.ISecLoginSV;
 import com.ai.secframe.common.service.interfaces.ISecframeFSV;
 import com.ai.secframe.sysmgr.bo.BOSecFunctionBean;
 import com.ai.secframe.sysmgr.bo.BOSecFunctionFilterBean;
@@ -23,6 +25,8 @@ import com.ai.secframe.sysmgr.ivalues.IBOSecFunctionValue;
 import com.ai.secframe.sysmgr.service.interfaces.ISecFunctionFilterSV;
 import com.ai.secframe.sysmgr.service.interfaces.ISecFunctionSV;
 
+import java.sql.Connection;
+import java.sql.Statement;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
@@ -30,17 +34,37 @@ import java.util.List;
 import java.util.Map;
 
 import org.junit.After;
+import org.junit.BeforeClass;
 import org.junit.Test;
 
 /**
  * Functions and menus with SEC_MENU_SWITCH '0' (the seed's value): the seeded tree 200 (201, 202,
- * 203 under 201), 210 (211, disabled 212); the clerk, operator 200, holds 201, 203 and 211 through
- * role 200 on its base station 1, and 202 through role 201, which role 200 extends.
+ * 203 under 201), 210 (211, disabled 212); the clerk, operator 200 added here, holds 201, 203 and
+ * 211 through the seeded role 200 on its base station 1, and 202 through role 201, which role 200
+ * extends.
  */
 public class FunctionMenuTest {
 
     private final ISecframeFSV fsv = (ISecframeFSV) ServiceFactory.getService(ISecframeFSV.class);
     private final ISecFunctionSV sv = (ISecFunctionSV) ServiceFactory.getService(ISecFunctionSV.class);
+
+    /** The clerk: staff 200, operator 200 (code CLERK) on its base station 1, op-station 200. */
+    @BeforeClass
+    public static void addClerk() throws Exception {
+        sql("INSERT INTO SEC_STAFF (STAFF_ID, STAFF_NAME, ORGANIZE_ID, STATE) VALUES (200, '营业员', 1, 1)",
+                "INSERT INTO SEC_OPERATOR (OPERATOR_ID, CODE, STAFF_ID, STATE) VALUES (200, 'CLERK', 200, 1)",
+                "INSERT INTO SEC_OP_STATION (OP_STATION_ID, OPERATOR_ID, STATION_ID, IS_BASE_STATION, STATE)"
+                        + " VALUES (200, 200, 1, 1, 1)");
+    }
+
+    static void sql(String... statements) throws Exception {
+        try (Connection c = Database.open(); Statement st = c.createStatement()) {
+            for (String s : statements) {
+                st.executeUpdate(s);
+            }
+            c.commit();
+        }
+    }
 
     static void bindUser(long operatorId, Long loginStationId) throws Exception {
         UserInfoInterface user = ServiceManager.getNewBlankUserInfo();
@@ -65,6 +89,21 @@ public class FunctionMenuTest {
     @After
     public void unbind() {
         SessionManager.setUser(null);
+    }
+
+    @Test
+    public void loginMenusOfTheAdministratorAndOfAClerk() throws Exception {
+        ISecLoginSV login = (ISecLoginSV) ServiceFactory.getService(ISecLoginSV.class);
+        bindUser(200, null);
+        // modules only (MODULE_TYPE 1): the button function 203 is left out
+        assertEquals(Arrays.asList(201L, 202L, 211L), ids(login.getUserMenuNodeList("CLERK", "H", 1).toArray()));
+        assertEquals(Arrays.asList(200L, 201L, 202L, 210L, 211L),
+                ids(login.getUserMenuNodeList("ADMINISTRATOR", "H", 1).toArray()));
+        assertEquals(0, login.getUserMenuNodeList("NOBODY", "H", 1).size());
+        // by the digit of EXT2 that the flag names; a blank EXT2 is stored as 1000000000 first
+        assertEquals(Arrays.asList(201L, 203L, 211L), ids(login.getUserMenuNodeList2("CLERK", "H", 1, 0).toArray()));
+        assertEquals(Arrays.asList(202L), ids(login.getUserMenuNodeList2("CLERK", "H", 1, 1).toArray()));
+        assertEquals("1000000000", sv.getFuncByFuncId(211).getExt2());
     }
 
     @Test

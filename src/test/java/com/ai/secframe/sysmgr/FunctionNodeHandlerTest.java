@@ -11,14 +11,12 @@ import java.util.Map;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
-import org.junit.Ignore;
 import org.junit.Test;
 
 /**
  * Adding, renaming and deleting a function node through the host (SecBusiFunctionDataModel's
  * handlers); the function code is made from the pinyin initials of the name.
  */
-@Ignore("SecBusiFunctionDataModel is excluded from the build until ISecRoleServiceSV compiles (Step 9)")
 public class FunctionNodeHandlerTest {
 
     private static final String MODEL = "/action/com.ai.secframe.ssm.web.SecBusiFunctionDataModel/";
