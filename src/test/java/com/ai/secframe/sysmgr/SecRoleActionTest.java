@@ -31,7 +31,6 @@ import org.eclipse.jetty.server.Server;
 import org.eclipse.jetty.server.ServerConnector;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
-import org.junit.Ignore;
 import org.junit.Test;
 
 /**
@@ -274,7 +273,6 @@ public class SecRoleActionTest {
         assertTrue(http(ACTION + "saveRoleFunction?roleId=", "11").contains("<error>java.lang.Exception: 参数传递错误"));
     }
 
-    @Ignore("needs Step 6 ISecFunctionSV")
     @Test
     public void roleFunctionTreeIsLoadedWholeAndByRole() throws Exception {
         String tree = http("/tree/com.ai.secframe.sysmgr.web.SecRoleFunctionTreeModel?loadAll=loadAll", null);
