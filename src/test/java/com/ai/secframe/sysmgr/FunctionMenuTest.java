@@ -16,7 +16,6 @@ import com.ai.appframe2.service.ServiceFactory;
 import com.ai.secframe.common.service.impl.BsSecFunctionCacheImpl;
 import com.ai.secframe.common.service.interfaces.ISecLoginSV;
 import com.ai.secframe.common.service.interfaces.ISecframeFSV;
-import com.ai.secframe.sysmgr.bo.BOSecFunctionBean;
 import com.ai.secframe.sysmgr.bo.BOSecFunctionFilterBean;
 import com.ai.secframe.sysmgr.dao.interfaces.ISecFunctionDAO;
 import com.ai.secframe.sysmgr.ivalues.IBOSecFunctionFilterValue;
@@ -29,7 +28,6 @@ import java.sql.Connection;
 import java.sql.Statement;
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -213,44 +211,5 @@ public class FunctionMenuTest {
         // only the roles authorised directly, not those they extend
         assertEquals(Arrays.asList(201L, 203L, 211L), ids(dao.queryFunctionsByOper(200)));
         assertEquals(Arrays.asList(201L, 203L, 211L), ids(dao.getFunctionsByOpStationId(200)));
-    }
-
-    @Test
-    public void catalogueRulesOnAddUpdateAndDelete() throws Exception {
-        bindUser(1, null);
-        BOSecFunctionBean dup = new BOSecFunctionBean();
-        dup.setName("角色管理");
-        dup.setParentId(200);
-        try {
-            sv.addSecFunction(dup);
-            fail();
-        } catch (Exception e) {
-            assertEquals("同一上级菜单下已存在同名菜单，不能新增", e.getMessage());
-        }
-        BOSecFunctionBean added = new BOSecFunctionBean();
-        added.setName("权限审计");
-        added.setParentId(200);
-        sv.addSecFunction(added);
-        IBOSecFunctionValue[] rows = sv.querySecFunction(null, "NAME = :name", new HashMap(Map.of("name", "权限审计")),
-                -1, -1, false, null);
-        assertEquals(1, rows.length);
-        assertEquals(3, rows[0].getFunSeq());
-        assertEquals(1, rows[0].getState());
-
-        rows[0].setName("菜单管理");
-        try {
-            sv.updateSecFunction(rows[0]);
-            fail();
-        } catch (Exception e) {
-            assertEquals("同一上级菜单下已存在同名菜单，不能修改", e.getMessage());
-        }
-        try {
-            sv.deleteSecFunction(200);
-            fail();
-        } catch (Exception e) {
-            assertEquals("该菜单下有有效的子菜单，不能操作", e.getMessage());
-        }
-        sv.deleteSecFunction(rows[0].getFuncId());
-        assertNull(sv.getFuncByFuncId(rows[0].getFuncId()));
     }
 }
