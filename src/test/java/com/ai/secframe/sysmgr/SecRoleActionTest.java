@@ -285,6 +285,12 @@ public class SecRoleActionTest {
         tree = http("/tree/com.ai.secframe.sysmgr.web.SecRoleFunctionTreeModel?roleId=" + r + "&depth=2", null);
         assertTrue(tree, tree.contains("<node value=\"12\" label=\"角色管理\" leaf=\"true\" checked=\"true\""));
         assertTrue(tree, tree.contains("<node value=\"13\" label=\"角色授权\" leaf=\"true\" checked=\"false\""));
+        // the same session's tree for another role shows only that role's grants
+        long other = newRole("授权丙");
+        assertEquals("OK", http(ACTION + "saveRoleFunction?roleId=" + other, "13"));
+        tree = http("/tree/com.ai.secframe.sysmgr.web.SecRoleFunctionTreeModel?roleId=" + other + "&depth=2", null);
+        assertTrue(tree, tree.contains("<node value=\"12\" label=\"角色管理\" leaf=\"true\" checked=\"false\""));
+        assertTrue(tree, tree.contains("<node value=\"13\" label=\"角色授权\" leaf=\"true\" checked=\"true\""));
     }
 
     @Test
