@@ -1,5 +1,48 @@
 -- Seed rows of roles, grants, entities, privileges, authorisations and functions.
 
+-- step6: functions and menus
+-- How menus load (SecFunctionDAOImpl): SEC_MENU_SWITCH '0' reads the granted menus through the query
+-- BO QBOSecLoginFunction, any other value rebuilds them with their parents from the function cache;
+-- SEC_MEMU_RECURSION_COUNT is the most menu levels that rebuilding walks.
+INSERT INTO BS_STATIC_DATA (CODE_TYPE, CODE_VALUE, CODE_NAME, SORT_ID, STATE) VALUES ('SEC_MENU_SWITCH', '0', '菜单加载方式', 1, 'U');
+INSERT INTO BS_STATIC_DATA (CODE_TYPE, CODE_VALUE, CODE_NAME, SORT_ID, STATE) VALUES ('SEC_MEMU_RECURSION_COUNT', '10', '菜单递归次数上限', 1, 'U');
+-- A small function tree under the root 1 (static data 200020): two menus with their pages, a button
+-- function (MODULE_TYPE 2) under 201 and a disabled page 212. EXT2 holds the per-channel flags.
+INSERT INTO SEC_FUNCTION (FUNC_ID, FUNC_CODE, NAME, PARENT_ID, FUN_SEQ, FUNC_LEVEL, VIEWNAME, FUNC_TYPE, MODULE_TYPE, DOMAIN_ID, ENT_CLASS_ID, EXT2, STATE)
+  VALUES (200, 'xtgl', '系统管理', 1, 1, 1, NULL, 'H', 1, 1, 1, '1000000000', 1);
+INSERT INTO SEC_FUNCTION (FUNC_ID, FUNC_CODE, NAME, PARENT_ID, FUN_SEQ, FUNC_LEVEL, VIEWNAME, FUNC_TYPE, MODULE_TYPE, DOMAIN_ID, ENT_CLASS_ID, EXT2, STATE)
+  VALUES (201, 'jsgl', '角色管理', 200, 1, 2, '/sec/role.jsp', 'H', 1, 1, 1, '1000000000', 1);
+INSERT INTO SEC_FUNCTION (FUNC_ID, FUNC_CODE, NAME, PARENT_ID, FUN_SEQ, FUNC_LEVEL, VIEWNAME, FUNC_TYPE, MODULE_TYPE, DOMAIN_ID, ENT_CLASS_ID, EXT2, STATE)
+  VALUES (202, 'cdgl', '菜单管理', 200, 2, 2, '/sec/func.jsp', 'H', 1, 1, 1, '0100000000', 1);
+INSERT INTO SEC_FUNCTION (FUNC_ID, FUNC_CODE, NAME, PARENT_ID, FUN_SEQ, FUNC_LEVEL, VIEWNAME, FUNC_TYPE, MODULE_TYPE, DOMAIN_ID, ENT_CLASS_ID, EXT2, STATE)
+  VALUES (203, 'dc', '导出', 201, 1, 3, NULL, 'H', 2, 1, 1, '1000000000', 1);
+INSERT INTO SEC_FUNCTION (FUNC_ID, FUNC_CODE, NAME, PARENT_ID, FUN_SEQ, FUNC_LEVEL, VIEWNAME, FUNC_TYPE, MODULE_TYPE, DOMAIN_ID, ENT_CLASS_ID, EXT2, STATE)
+  VALUES (210, 'ywsl', '业务受理', 1, 2, 1, NULL, 'H', 1, 1, 1, '1000000000', 1);
+INSERT INTO SEC_FUNCTION (FUNC_ID, FUNC_CODE, NAME, PARENT_ID, FUN_SEQ, FUNC_LEVEL, VIEWNAME, FUNC_TYPE, MODULE_TYPE, DOMAIN_ID, ENT_CLASS_ID, EXT2, STATE)
+  VALUES (211, 'kh', '开户', 210, 1, 2, '/busi/open.jsp', 'H', 1, 1, 1, NULL, 1);
+INSERT INTO SEC_FUNCTION (FUNC_ID, FUNC_CODE, NAME, PARENT_ID, FUN_SEQ, FUNC_LEVEL, VIEWNAME, FUNC_TYPE, MODULE_TYPE, DOMAIN_ID, ENT_CLASS_ID, EXT2, STATE)
+  VALUES (212, 'xh', '销户', 210, 2, 2, '/busi/close.jsp', 'H', 1, 1, 1, '1000000000', 2);
+INSERT INTO SEC_FUNCTION_HIDE (HIDE_URL, FUNC_ID, NOTES, FUNC_NAME) VALUES ('/sec/funcHide.jsp', 202, '菜单管理的隐藏页面', '菜单管理');
+-- MO buttons: object 200 (add, delete) on 角色管理, object 201 (submit) on 开户; station 1 holds add,
+-- op-station 1 holds submit.
+INSERT INTO SEC_MO_OP (MO_ID, NAME, FUNC_ID) VALUES (200, '新增', 201);
+INSERT INTO SEC_MO_OP (MO_ID, NAME, FUNC_ID) VALUES (200, '删除', 201);
+INSERT INTO SEC_MO_OP (MO_ID, NAME, FUNC_ID) VALUES (201, '提交', 211);
+INSERT INTO SEC_MO_PERMISSION (PERMISSION_ID, MO_ID, OPERATOR_NAME, STATION_ID, OP_STATION_ID) VALUES (200, 200, '新增', 1, NULL);
+INSERT INTO SEC_MO_PERMISSION (PERMISSION_ID, MO_ID, OPERATOR_NAME, STATION_ID, OP_STATION_ID) VALUES (201, 201, '提交', NULL, 1);
+-- Role 200, authorised to op-station 200, grants 角色管理, 导出 and 开户; role 201, which role 200
+-- extends (relation type 2), grants 菜单管理. Op-station 200 is the clerk's (operator 200, code CLERK,
+-- on station 1), which the function step's tests add: an operator seeded here would change the
+-- organisation model's operator counts.
+INSERT INTO SEC_ROLE (ROLE_ID, ROLE_NAME, REGION_CODE, ROLE_TYPE, DOMAIN_ID, STATE) VALUES (200, '菜单测试角色', '10', 1, 1, 1);
+INSERT INTO SEC_ROLE (ROLE_ID, ROLE_NAME, REGION_CODE, ROLE_TYPE, DOMAIN_ID, STATE) VALUES (201, '菜单扩展角色', '10', 1, 1, 1);
+INSERT INTO SEC_ROLE_ROLE_RELAT (ROLE_RELAT_ID, ROLE_ID, RELAT_ROLE_ID, ROLE_RELAT_TYPE, STATE) VALUES (200, 200, 201, '2', 1);
+INSERT INTO SEC_ROLE_GRANT (ROLE_GRANT_ID, ROLE_ID, PRIV_ID, ENT_ID, ENT_TYPE, STATE) VALUES (200, 200, 1, 201, 'F', 1);
+INSERT INTO SEC_ROLE_GRANT (ROLE_GRANT_ID, ROLE_ID, PRIV_ID, ENT_ID, ENT_TYPE, STATE) VALUES (201, 200, 1, 203, 'F', 1);
+INSERT INTO SEC_ROLE_GRANT (ROLE_GRANT_ID, ROLE_ID, PRIV_ID, ENT_ID, ENT_TYPE, STATE) VALUES (202, 200, 1, 211, 'F', 1);
+INSERT INTO SEC_ROLE_GRANT (ROLE_GRANT_ID, ROLE_ID, PRIV_ID, ENT_ID, ENT_TYPE, STATE) VALUES (203, 201, 1, 202, 'F', 1);
+INSERT INTO SEC_AUTHOR (AUTHOR_ID, ROLE_ID, OP_STATION_ID, AUTHOR_TYPE, AUTHOR_VALID_DATE, AUTHOR_EXPIRE_DATE, STATE)
+  VALUES (200, 200, 200, 'A', DATE '2000-01-01', DATE '2099-12-31', 1);
 -- step5: roles -- the role menu switch, a few roles, entity classes, entities and privileges to grant,
 -- a few functions for the role-function tree, and the administrator's op-station authorisations.
 -- The role menu switch (static data 100000): code id 0 grants a role's functions as they are chosen.

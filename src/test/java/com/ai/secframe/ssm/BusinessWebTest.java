@@ -127,19 +127,19 @@ public class BusinessWebTest {
     public void functionsWithAViewAreAssignedToABusinessAndCheckedInTheTree() throws Exception {
         String action = "/action/com.ai.secframe.ssm.web.SecBusiFunctionAction/";
         assertEquals("<info><p n=\"retVal\">::</p></info>", get(action + "getFuncIds?busiId=500"));
-        assertEquals("OK", post(action + "saveBusiFunction?busiId=500", "::11:12:12"));
-        assertEquals("<info><p n=\"retVal\">::12:</p></info>", get(action + "getFuncIds?busiId=500"));
+        assertEquals("OK", post(action + "saveBusiFunction?busiId=500", "::200:202:202"));
+        assertEquals("<info><p n=\"retVal\">::202:</p></info>", get(action + "getFuncIds?busiId=500"));
         assertEquals("1", sql("SELECT COUNT(*) FROM SEC_OPERATE_LOG WHERE TABLE_NAME_OP = 'SEC_BUSI_FUNC_COMPOSITION'"
-                + " AND CONTENT LIKE '%业务功能编号500;关联实体类型F;关联实体编号12;%'"));
+                + " AND CONTENT LIKE '%业务功能编号500;关联实体类型F;关联实体编号202;%'"));
         String tree = "/tree/com.ai.secframe.ssm.web.SecBusiFunctionTreeModel?depth=2";
         get(tree);
         tree = get(tree + "&busiId=500");
-        assertTrue(tree, tree.contains("<node value=\"11\" label=\"系统管理\" leaf=\"false\" checked=\"false\" obj=\"SYS_MGR\">"
-                + "<node value=\"12\" label=\"角色管理\" leaf=\"true\" checked=\"true\" obj=\"ROLE_MGR\">"));
-        assertTrue(tree, tree.contains("<node value=\"13\" label=\"角色授权\" leaf=\"true\" checked=\"false\" obj=\"ROLE_GRANT\">"));
-        assertTrue(post(action + "saveBusiFunction?busiId=500", "::13:x").contains("x"));
-        assertEquals("<info><p n=\"retVal\">::12:</p></info>", get(action + "getFuncIds?busiId=500"));
-        assertTrue(post(action + "saveBusiFunction?busiId=", "13").startsWith("<error>"));
+        assertTrue(tree, tree.contains("<node value=\"200\" label=\"系统管理\" leaf=\"false\" checked=\"false\" obj=\"xtgl\">"));
+        assertTrue(tree, tree.contains("<node value=\"202\" label=\"菜单管理\" leaf=\"true\" checked=\"true\" obj=\"cdgl\">"));
+        assertTrue(tree, tree.contains("<node value=\"201\" label=\"角色管理\" leaf=\"false\" checked=\"false\" obj=\"jsgl\">"));
+        assertTrue(post(action + "saveBusiFunction?busiId=500", "::201:x").contains("x"));
+        assertEquals("<info><p n=\"retVal\">::202:</p></info>", get(action + "getFuncIds?busiId=500"));
+        assertTrue(post(action + "saveBusiFunction?busiId=", "201").startsWith("<error>"));
         assertEquals("<info><p n=\"retVal\">-1</p><p n=\"errorMsg\">"
                 + AppframeLocaleFactory.getResource("i18n.secframe_resource", "sec.roleaction.getlisterror") + "</p></info>",
                 get(action + "getFuncIds?busiId=x"));

@@ -31,7 +31,6 @@ import org.eclipse.jetty.server.Server;
 import org.eclipse.jetty.server.ServerConnector;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
-import org.junit.Ignore;
 import org.junit.Test;
 
 /**
@@ -274,7 +273,6 @@ public class SecRoleActionTest {
         assertTrue(http(ACTION + "saveRoleFunction?roleId=", "11").contains("<error>java.lang.Exception: 参数传递错误"));
     }
 
-    @Ignore("needs Step 6 ISecFunctionSV")
     @Test
     public void roleFunctionTreeIsLoadedWholeAndByRole() throws Exception {
         String tree = http("/tree/com.ai.secframe.sysmgr.web.SecRoleFunctionTreeModel?loadAll=loadAll", null);
@@ -287,6 +285,12 @@ public class SecRoleActionTest {
         tree = http("/tree/com.ai.secframe.sysmgr.web.SecRoleFunctionTreeModel?roleId=" + r + "&depth=2", null);
         assertTrue(tree, tree.contains("<node value=\"12\" label=\"角色管理\" leaf=\"true\" checked=\"true\""));
         assertTrue(tree, tree.contains("<node value=\"13\" label=\"角色授权\" leaf=\"true\" checked=\"false\""));
+        // the same session's tree for another role shows only that role's grants
+        long other = newRole("授权丙");
+        assertEquals("OK", http(ACTION + "saveRoleFunction?roleId=" + other, "13"));
+        tree = http("/tree/com.ai.secframe.sysmgr.web.SecRoleFunctionTreeModel?roleId=" + other + "&depth=2", null);
+        assertTrue(tree, tree.contains("<node value=\"12\" label=\"角色管理\" leaf=\"true\" checked=\"false\""));
+        assertTrue(tree, tree.contains("<node value=\"13\" label=\"角色授权\" leaf=\"true\" checked=\"true\""));
     }
 
     @Test
