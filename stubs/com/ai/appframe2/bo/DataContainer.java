@@ -14,9 +14,10 @@ import java.util.Set;
  * Stand-in for the framework's row: initial (stored) values set by initProperty, current values
  * set by set, and the row state. A new container is NEW; a row read from the database is OLD;
  * any set marks it modified; delete marks it deleted, until a later set makes it a modified row
- * again. BORuntime.save writes it by that state.
+ * again. BORuntime.save writes it by that state. Serializable, as the framework's rows are (the
+ * permission cache stores them in memcached).
  */
-public class DataContainer implements DataContainerInterface, DataStructInterface {
+public class DataContainer implements DataContainerInterface, DataStructInterface, java.io.Serializable {
 
     private ObjectType objectType;
     private final Map<String, Object> initial = new LinkedHashMap<String, Object>();

@@ -2,9 +2,10 @@ package com.ai.appframe2.common;
 
 /**
  * Stand-in for the framework's BO metadata: a table BO names its table and key columns, a query
- * BO (QBO...) holds the SELECT behind it. Read from bo.properties by ObjectTypeFactory.
+ * BO (QBO...) holds the SELECT behind it. Read from bo.properties by ObjectTypeFactory. Serializable
+ * with the rows that hold it.
  */
-public class ObjectType {
+public class ObjectType implements java.io.Serializable {
 
     private final String name;
     private final String table;

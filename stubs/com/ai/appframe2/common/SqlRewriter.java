@@ -29,6 +29,9 @@ import java.util.regex.Pattern;
  * there all the same rather than run for ever. The derived table keeps only the table's columns
  * under the alias (or the table's name), so cols, w, s and o run as written. WHERE comes before
  * the hierarchical clauses and ORDER BY last, so each ? placeholder stays once and in its order.
+ *
+ * Oracle labels the column of SELECT seq.NEXTVAL FROM DUAL "NEXTVAL", H2 "NEXT VALUE FOR ...": that
+ * query gets the label AS NEXTVAL.
  */
 public final class SqlRewriter {
 
@@ -41,10 +44,16 @@ public final class SqlRewriter {
     private static final Pattern PRIOR = Pattern.compile(
             "(?i)\\s*(?:NOCYCLE\\s+)?PRIOR\\s+([\\w$.]+)\\s*=\\s*([\\w$.]+)\\s*");
 
+    private static final Pattern NEXTVAL = Pattern.compile("(?is)(\\s*SELECT\\s+[\\w$.]+\\.NEXTVAL)(\\s+FROM\\s+DUAL\\s*)");
+
     private SqlRewriter() {
     }
 
     public static String rewrite(String sql) {
+        Matcher nextval = sql == null ? null : NEXTVAL.matcher(sql);
+        if (nextval != null && nextval.matches()) {
+            return nextval.group(1) + " AS NEXTVAL" + nextval.group(2);
+        }
         if (sql == null || !CONNECT.matcher(sql).find()) {
             return sql;
         }
