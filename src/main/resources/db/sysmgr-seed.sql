@@ -12,3 +12,5 @@ INSERT INTO SEC_WEB_VIEW (VIEW_ID, VIEW_NAME, VIEW_DESC, LINK_URL, REGION_ID, BU
 INSERT INTO SEC_WEB_VIEW (VIEW_ID, VIEW_NAME, VIEW_DESC, LINK_URL, REGION_ID, BUSI_SCENE_CFG) VALUES (402, '管理视图', '管理员界面', '/view/admin.jsp', '10', 2);
 -- The extension row of operator 400 naming its web view 401 (only the row getWebViewsByOperId reads).
 INSERT INTO SEC_OPERATOR_EXT (OPERATOR_ID, VIEW_ID, STATE, CREATE_DATE) VALUES (400, 401, 1, SYSDATE);
+-- step4: the administrator's security policy (SEC_OPERATOR.SECURITY_ID 1): passwords valid 90 days.
+INSERT INTO SEC_OP_SECURITY (SECURITY_ID, PASSWD_VALID) VALUES (1, 90);
