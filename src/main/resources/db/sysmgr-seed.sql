@@ -12,6 +12,12 @@ INSERT INTO SEC_WEB_VIEW (VIEW_ID, VIEW_NAME, VIEW_DESC, LINK_URL, REGION_ID, BU
 INSERT INTO SEC_WEB_VIEW (VIEW_ID, VIEW_NAME, VIEW_DESC, LINK_URL, REGION_ID, BUSI_SCENE_CFG) VALUES (402, '管理视图', '管理员界面', '/view/admin.jsp', '10', 2);
 -- The extension row of operator 400 naming its web view 401 (only the row getWebViewsByOperId reads).
 INSERT INTO SEC_OPERATOR_EXT (OPERATOR_ID, VIEW_ID, STATE, CREATE_DATE) VALUES (400, 401, 1, SYSDATE);
+-- The channel-type conversions of CacheService (code types 201410 channel, 201411 agent, 201412 partner: the
+-- code name lists "channel type" or "channel type|organisation type"); code 2 of 201410 names the channel
+-- organisations (isChannelOrg).
+INSERT INTO SEC_STATIC_DATA (CODE_TYPE, CODE_ID, CODE_NAME, SORT_ID, IS_USED) VALUES (201410, 2, '80001', 1, 1);
+INSERT INTO SEC_STATIC_DATA (CODE_TYPE, CODE_ID, CODE_NAME, SORT_ID, IS_USED) VALUES (201411, 401, '80003|800034', 1, 1);
+INSERT INTO SEC_STATIC_DATA (CODE_TYPE, CODE_ID, CODE_NAME, SORT_ID, IS_USED) VALUES (201412, 402, '80002,80001|800012', 1, 1);
 -- step5: roles -- the role menu switch, a few roles, entity classes, entities and privileges to grant,
 -- a few functions for the role-function tree, and the administrator's op-station authorisations.
 -- The role menu switch (static data 100000): code id 0 grants a role's functions as they are chosen.
