@@ -1,0 +1,161 @@
+package com.ai.secframe.common.service;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+
+import com.ai.appframe2.common.ServiceManager;
+import com.ai.appframe2.common.SessionManager;
+import com.ai.appframe2.privilege.UserInfoInterface;
+import com.ai.appframe2.service.ServiceFactory;
+import com.ai.secframe.common.service.interfaces.ISecCacheFSV;
+import com.ai.secframe.common.service.interfaces.ISecframeFSV;
+import com.ai.secframe.extend.bo.BOSecOrganizeExtBean;
+import com.ai.secframe.extend.ivalues.IBOSecOrganizeExtValue;
+import com.ai.secframe.orgmodel.bo.BOSecOrganizeBean;
+import com.ai.secframe.orgmodel.ivalues.IBOSecOrganizeValue;
+import com.ai.secframe.sysmgr.ivalues.IBOSecRoleGrantValue;
+
+import java.util.Arrays;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.TreeMap;
+import java.util.TreeSet;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+
+/**
+ * The façade methods that answer through ISecCacheFSV (CacheService behind ProxyCacheService), one
+ * test per job, on the seed: the administrator (operator 1, op-station 1 on station 1 of organisation
+ * 1, role 1); operators 300 and 301 on station 2 (organisation 2, op-stations 300 and 301) with
+ * roles 300 and 301, which grant privilege 300 on entities 300 and 301; operator 400's web view.
+ * The user bound is operator 300 logged in on station 2.
+ */
+public class CachedFacadeTest {
+
+    private final ISecframeFSV fsv = (ISecframeFSV) ServiceFactory.getService(ISecframeFSV.class);
+
+    private final ISecCacheFSV cache = (ISecCacheFSV) ServiceFactory.getService(ISecCacheFSV.class);
+
+    @Before
+    public void bind() throws Exception {
+        UserInfoInterface user = ServiceManager.getNewBlankUserInfo();
+        user.setID(300);
+        user.setCode("ENT_OPER");
+        user.setOrgId(300);
+        user.set("LOGIN_STATION_ID", 2L);
+        SessionManager.setUser(user);
+    }
+
+    @After
+    public void unbind() {
+        SessionManager.setUser(null);
+    }
+
+    private static String entIds(IBOSecRoleGrantValue[] grants) {
+        TreeSet ids = new TreeSet();
+        for (int i = 0; i < grants.length; i++) {
+            ids.add(grants[i].getEntId());
+        }
+        return ids.toString();
+    }
+
+    /** job 16 */
+    @Test
+    public void entityPermissionsAndTheAdminFlag() throws Exception {
+        assertTrue(fsv.checkEntityPermission(300, 301, 300));
+        assertFalse(fsv.checkEntityPermission(300, 302, 300));
+        assertTrue(fsv.checkEntityPermission2(300, 300, 300, 2));
+        assertFalse(fsv.checkEntityPermission2(300, 300, 300, 1));
+        assertTrue("the first station of organisation 2", fsv.checkEntityPermission(300, 2, 300, 301));
+        assertTrue(fsv.checkEntityPermission3(300, 300, 300, 2));
+        try {
+            fsv.checkEntityPermission3(300, 300, 300, 3);
+            fail("organisation 3 has no station");
+        } catch (Exception expected) {
+        }
+        assertTrue(fsv.checkAdminUser(1));
+        assertFalse(fsv.checkAdminUser(300));
+    }
+
+    /** job 17: the administrator's grants by operator, anyone else's by op-station */
+    @Test
+    public void entityGrants() throws Exception {
+        assertEquals("[300, 301]", entIds(fsv.getEntitysByOperatorId(300)));
+        assertEquals("[300, 301]", entIds(fsv.getEntitysByOpStationId(301)));
+        assertEquals("[300, 301]", entIds(cache.getEntitysByOperIdAndOpStationId(300, 300)));
+        assertEquals("[]", entIds(cache.getEntitysByOperIdAndOpStationId(300, 1)));
+        assertTrue(entIds(cache.getEntitysByOperIdAndOpStationId(1, 300)).contains("302, 303"));
+        assertEquals("{300=300, 301=300}", new TreeMap(cache.getEntitysMapByOperIdAndOpStationId(300, 300)).toString());
+        assertEquals("{}", cache.getEntitysMapByOperIdAndOpStationId(300, 300, 302).toString());
+        assertEquals("{300=302}", cache.getEntitysMapByOperIdAndOpStationId(1, 0, 302).toString());
+    }
+
+    /** jobs 18 and 19 */
+    @Test
+    public void entitiesOfAClassAndHoldersOfAPrivilege() throws Exception {
+        assertEquals(2, fsv.getEntitysByEntClassId(300).length);
+        List holders = fsv.getOpStationIdsByEntIdAndPrivId(301, 300);
+        assertEquals("[300, 301]", new TreeSet(((Map) holders.get(0)).keySet()).toString());
+    }
+
+    /** jobs 22-24: operators, their joined records and staff */
+    @Test
+    public void operatorsAndStaff() throws Exception {
+        assertEquals("ADMINISTRATOR", fsv.getOperatorById(1).getCode());
+        assertNull(fsv.getOperatorById(499));
+        Map p = new HashMap();
+        p.put("c", "ENT_OPER");
+        assertEquals(300, fsv.queryQBOSecOperatorValue("CODE = :c", p)[0].getOperatorId());
+        assertEquals(401, fsv.getOperatorExtById(400).getViewId());
+        assertEquals("系统管理员", fsv.getOperQBOByOperId(1).getStaffName());
+        assertEquals(1, fsv.getAllOperQBOsByOrgId(1, false).length);
+        assertEquals(2, fsv.getOrgStaffOperQBOsByopIds(Arrays.asList(new Long[] {1L, 300L})).length);
+        assertEquals("系统管理员", fsv.getStaffById(1).getStaffName());
+        assertEquals("渠道专员", fsv.getStaffByOperatorId(300).getStaffName());
+    }
+
+    /** jobs 25 and 26: op-stations and their roles */
+    @Test
+    public void opStationsAndTheirRoles() throws Exception {
+        assertEquals(2, fsv.getOpStationById(300).getStationId());
+        assertEquals(1, fsv.getOpStationByOpIdAndOrgId(1, null).getOpStationId());
+        assertEquals(300, fsv.getOpStationByOpIdAndOrgId(300, 2L).getOpStationId());
+        assertNull(fsv.getOpStationByOpIdAndOrgId(300, 3L));
+        assertEquals(2, fsv.getOpStationsByRoleId(300).length);
+        assertEquals(1, fsv.getSecRolesByOpStationId(1)[0].getRoleId());
+    }
+
+    /** jobs 27, 30 and 32 */
+    @Test
+    public void organisationsAndTheirChannelTypes() throws Exception {
+        assertEquals("市分公司", fsv.getSecOrganizeById(2).getOrganizeName());
+        assertNull("closed", fsv.getSecOrganizeById(300));
+        assertEquals(0, fsv.getSecOrganizeById(300, true).getState());
+        IBOSecOrganizeValue org = new BOSecOrganizeBean();
+        org.set(IBOSecOrganizeValue.S_ParentOrganizeId, 3L);
+        org.set(IBOSecOrganizeValue.S_OrganizeName, "合作厅");
+        IBOSecOrganizeExtValue ext = new BOSecOrganizeExtBean();
+        ext.setSecOrgType(800012);
+        ext.setOrgChannelType(80001);
+        ext.setState(1);
+        long id = Long.parseLong(fsv.saveSecOrgAndExt(org, ext));
+        assertEquals(80001, fsv.qrySecOrganizeById(String.valueOf(id)).getOrgChannelType());
+        assertTrue(fsv.isChannelOrg(id));
+        assertFalse(fsv.isChannelOrg(2));
+        assertEquals(2, fsv.getConvertedChannelType1(id));
+        assertEquals(-1, fsv.getConvertedChannelType2(id));
+        assertEquals(402, fsv.getConvertedChannelType3(id));
+        try {
+            fsv.getConvertedChannelType1(499);
+            fail("no such organisation");
+        } catch (Exception e) {
+            assertEquals("根据组织编号【499】无法查到该组织信息", e.getCause().getMessage());
+        }
+    }
+}
