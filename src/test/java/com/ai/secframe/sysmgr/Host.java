@@ -35,12 +35,13 @@ final class Host {
         return call(path, null);
     }
 
-    /** The reply of a GET (body null) or of a POST of body; it must be HTTP 200. */
+    /** The reply of a GET (body null) or of a POST of body (not a form); it must be HTTP 200. */
     String call(String path, String body) throws Exception {
         HttpURLConnection c = (HttpURLConnection) new URL("http://localhost:"
                 + ((ServerConnector) server.getConnectors()[0]).getLocalPort() + path).openConnection();
         if (body != null) {
             c.setDoOutput(true);
+            c.setRequestProperty("Content-Type", "text/xml; charset=UTF-8");
             try (OutputStream out = c.getOutputStream()) {
                 out.write(body.getBytes(StandardCharsets.UTF_8));
             }

@@ -16,6 +16,7 @@ import com.ai.secframe.extend.bo.BOSecOrganizeExtBean;
 import com.ai.secframe.extend.ivalues.IBOSecOrganizeExtValue;
 import com.ai.secframe.orgmodel.bo.BOSecOrganizeBean;
 import com.ai.secframe.orgmodel.ivalues.IBOSecOrganizeValue;
+import com.ai.secframe.sysmgr.ivalues.IBOSecFunctionValue;
 import com.ai.secframe.sysmgr.ivalues.IBOSecRoleGrantValue;
 
 import java.util.Arrays;
@@ -27,20 +28,33 @@ import java.util.TreeSet;
 
 import org.junit.After;
 import org.junit.Before;
+import org.junit.BeforeClass;
 import org.junit.Test;
 
 /**
  * The façade methods that answer through ISecCacheFSV (CacheService behind ProxyCacheService), one
  * test per job, on the seed: the administrator (operator 1, op-station 1 on station 1 of organisation
  * 1, role 1); operators 300 and 301 on station 2 (organisation 2, op-stations 300 and 301) with
- * roles 300 and 301, which grant privilege 300 on entities 300 and 301; operator 400's web view.
- * The user bound is operator 300 logged in on station 2.
+ * roles 300 and 301, which grant privilege 300 on entities 300 and 301; operator 400's web view;
+ * the function tree 200 (201, 202, 203 under 201), 210 (211, disabled 212), of which role 200 on
+ * op-station 200 grants 201, 203, 211 and, through role 201, 202 (op-station 200 of operator 200 on
+ * station 1 is added here, as the function step's tests do). The user bound is operator 300 logged in
+ * on station 2.
  */
 public class CachedFacadeTest {
 
     private final ISecframeFSV fsv = (ISecframeFSV) ServiceFactory.getService(ISecframeFSV.class);
 
     private final ISecCacheFSV cache = (ISecCacheFSV) ServiceFactory.getService(ISecCacheFSV.class);
+
+    @BeforeClass
+    public static void addClerk() throws Exception {
+        LoginFixture.sql("INSERT INTO SEC_STAFF (STAFF_ID, STAFF_NAME, ORGANIZE_ID, STATE) VALUES (200, '营业员', 1, 1)",
+                "INSERT INTO SEC_OPERATOR (OPERATOR_ID, CODE, STAFF_ID, STATE) VALUES (200, 'CLERK', 200, 1)",
+                "INSERT INTO SEC_OP_STATION (OP_STATION_ID, OPERATOR_ID, STATION_ID, IS_BASE_STATION, STATE)"
+                        + " VALUES (200, 200, 1, 1, 1)",
+                "UPDATE SEC_FUNCTION SET EXT2 = '1100000000' WHERE FUNC_ID = 211");
+    }
 
     @Before
     public void bind() throws Exception {
@@ -63,6 +77,39 @@ public class CachedFacadeTest {
             ids.add(grants[i].getEntId());
         }
         return ids.toString();
+    }
+
+    private static String ids(IBOSecFunctionValue[] functions) {
+        TreeSet ids = new TreeSet();
+        for (int i = 0; i < functions.length; i++) {
+            ids.add(functions[i].getFuncId());
+        }
+        return ids.toString();
+    }
+
+    /** job 6 */
+    @Test
+    public void sessionUserInfoOfAKnownOperator() throws Exception {
+        assertEquals("ADMINISTRATOR", fsv.setUserInfo(1).getCode());
+        assertEquals(1L, fsv.setAllUserInfo(1, false).get("LOGIN_STATION_ID"));
+    }
+
+    /** jobs 9, 10 and 13: functions of an operator or op-station (the administrator holds every valid one) */
+    @Test
+    public void functionsOfOperatorsAndOpStations() throws Exception {
+        assertTrue(ids(fsv.getFunctionsByOperatorId(1)).contains("200, 201, 202, 203, 210, 211"));
+        assertEquals("[201, 202, 203, 211]", ids(fsv.getFunctionsByOperatorId(200, 1)));
+        assertEquals("[201, 202, 203, 211]", ids(fsv.getFunctionsByCond(200, 1, "H", 1)));
+        assertNull("organisation 3 has no station", fsv.getFunctionsByCond(200, 3, "H", 1));
+        assertEquals("[201, 202, 203, 211]", ids(cache.getFunctionsByOperIdAndOpStationId(200, 200)));
+        assertEquals(ids(fsv.getFunctionsByOperatorId(1)), ids(cache.getFunctionsByOperIdAndOpStationId(1, 200)));
+        assertEquals("[201, 202, 203, 211]", new TreeSet(cache.getFunctionsMapByOperIdAndOpStationId(200, 200).keySet()).toString());
+        // SecCacheFSVImpl's own filter on the first (flag 0) or second (flag 1) digit of EXT2
+        assertEquals("[201, 203, 211]", new TreeSet(cache.getFunctionsMapByOperIdAndOpStationIdAndFlag(200, 200, 0).keySet()).toString());
+        assertEquals("[202, 211]", new TreeSet(cache.getFunctionsMapByOperIdAndOpStationIdAndFlag(200, 200, 1).keySet()).toString());
+        assertEquals(4, cache.getFunctionsMapByOperIdAndOpStationIdAndFlag(200, 200, 7).size());
+        assertEquals("销户", fsv.getFuncByFuncId(212).getName());
+        assertNull(fsv.getFuncByFuncId(299));
     }
 
     /** job 16 */
@@ -114,7 +161,7 @@ public class CachedFacadeTest {
         assertEquals(300, fsv.queryQBOSecOperatorValue("CODE = :c", p)[0].getOperatorId());
         assertEquals(401, fsv.getOperatorExtById(400).getViewId());
         assertEquals("系统管理员", fsv.getOperQBOByOperId(1).getStaffName());
-        assertEquals(1, fsv.getAllOperQBOsByOrgId(1, false).length);
+        assertEquals("the administrator and the clerk", 2, fsv.getAllOperQBOsByOrgId(1, false).length);
         assertEquals(2, fsv.getOrgStaffOperQBOsByopIds(Arrays.asList(new Long[] {1L, 300L})).length);
         assertEquals("系统管理员", fsv.getStaffById(1).getStaffName());
         assertEquals("渠道专员", fsv.getStaffByOperatorId(300).getStaffName());
@@ -146,6 +193,7 @@ public class CachedFacadeTest {
         ext.setState(1);
         long id = Long.parseLong(fsv.saveSecOrgAndExt(org, ext));
         assertEquals(80001, fsv.qrySecOrganizeById(String.valueOf(id)).getOrgChannelType());
+        assertEquals(800012, fsv.getSecOrgExtById(id, true).getSecOrgType());
         assertTrue(fsv.isChannelOrg(id));
         assertFalse(fsv.isChannelOrg(2));
         assertEquals(2, fsv.getConvertedChannelType1(id));
