@@ -1,11 +1,9 @@
 package com.ai.secframe.sysmgr.bo;
 
 import com.ai.appframe2.bo.BORuntime;
-import com.ai.appframe2.util.criteria.Criteria;
 import com.ai.secframe.sysmgr.ivalues.IBOSecFunctionValue;
 
 import java.math.BigDecimal;
-import java.sql.Timestamp;
 import java.util.Map;
 
 /**
@@ -22,17 +20,8 @@ public class BOSecFunctionEngine {
     }
 
     public static BOSecFunctionBean[] getBeans(String[] cols, String condition, Map parameter, int startNum, int endNum,
-            boolean isShowFK) throws Exception {
-        return BORuntime.getBeans(BOSecFunctionBean.class, cols, condition, parameter, startNum, endNum);
-    }
-
-    public static BOSecFunctionBean[] getBeans(String[] cols, String condition, Map parameter, int startNum, int endNum,
             boolean isShowFK, String[] extendBOAttrs) throws Exception {
         return BORuntime.getBeans(BOSecFunctionBean.class, cols, condition, parameter, startNum, endNum);
-    }
-
-    public static BOSecFunctionBean[] getBeans(Criteria criteria) throws Exception {
-        return BORuntime.getBeans(BOSecFunctionBean.class, criteria);
     }
 
     public static int getBeansCount(String condition, Map parameter) throws Exception {
@@ -51,27 +40,11 @@ public class BOSecFunctionEngine {
         return BORuntime.getNewId(BOSecFunctionBean.class);
     }
 
-    public static Timestamp getSysDate() throws Exception {
-        return BORuntime.getSysDate();
-    }
-
     public static void save(IBOSecFunctionValue aBean) throws Exception {
         BORuntime.save(BOSecFunctionBean.class, aBean);
     }
 
-    public static void save(IBOSecFunctionValue[] aBeans) throws Exception {
-        BORuntime.save(BOSecFunctionBean.class, aBeans);
-    }
-
-    public static void saveBatch(IBOSecFunctionValue[] aBeans) throws Exception {
-        BORuntime.save(BOSecFunctionBean.class, aBeans);
-    }
-
     public static BOSecFunctionBean transfer(IBOSecFunctionValue value) {
         return BORuntime.transfer(BOSecFunctionBean.class, value);
-    }
-
-    public static BOSecFunctionBean[] transfer(IBOSecFunctionValue[] values) {
-        return BORuntime.transfer(BOSecFunctionBean.class, values);
     }
 }

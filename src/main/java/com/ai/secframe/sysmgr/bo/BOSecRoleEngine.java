@@ -1,11 +1,9 @@
 package com.ai.secframe.sysmgr.bo;
 
 import com.ai.appframe2.bo.BORuntime;
-import com.ai.appframe2.util.criteria.Criteria;
 import com.ai.secframe.sysmgr.ivalues.IBOSecRoleValue;
 
 import java.math.BigDecimal;
-import java.sql.Timestamp;
 import java.util.Map;
 
 /**
@@ -22,17 +20,8 @@ public class BOSecRoleEngine {
     }
 
     public static BOSecRoleBean[] getBeans(String[] cols, String condition, Map parameter, int startNum, int endNum,
-            boolean isShowFK) throws Exception {
-        return BORuntime.getBeans(BOSecRoleBean.class, cols, condition, parameter, startNum, endNum);
-    }
-
-    public static BOSecRoleBean[] getBeans(String[] cols, String condition, Map parameter, int startNum, int endNum,
             boolean isShowFK, String[] extendBOAttrs) throws Exception {
         return BORuntime.getBeans(BOSecRoleBean.class, cols, condition, parameter, startNum, endNum);
-    }
-
-    public static BOSecRoleBean[] getBeans(Criteria criteria) throws Exception {
-        return BORuntime.getBeans(BOSecRoleBean.class, criteria);
     }
 
     public static int getBeansCount(String condition, Map parameter) throws Exception {
@@ -43,32 +32,12 @@ public class BOSecRoleEngine {
         return BORuntime.getBeansFromSql(BOSecRoleBean.class, sql, parameter);
     }
 
-    public static BOSecRoleBean[] getBeansFromQueryBO(String boName, Map parameter) throws Exception {
-        return BORuntime.getBeansFromQueryBO(BOSecRoleBean.class, boName, parameter);
-    }
-
     public static BigDecimal getNewId() throws Exception {
         return BORuntime.getNewId(BOSecRoleBean.class);
     }
 
-    public static Timestamp getSysDate() throws Exception {
-        return BORuntime.getSysDate();
-    }
-
     public static void save(IBOSecRoleValue aBean) throws Exception {
         BORuntime.save(BOSecRoleBean.class, aBean);
-    }
-
-    public static void save(IBOSecRoleValue[] aBeans) throws Exception {
-        BORuntime.save(BOSecRoleBean.class, aBeans);
-    }
-
-    public static void saveBatch(IBOSecRoleValue[] aBeans) throws Exception {
-        BORuntime.save(BOSecRoleBean.class, aBeans);
-    }
-
-    public static BOSecRoleBean transfer(IBOSecRoleValue value) {
-        return BORuntime.transfer(BOSecRoleBean.class, value);
     }
 
     public static BOSecRoleBean[] transfer(IBOSecRoleValue[] values) {
