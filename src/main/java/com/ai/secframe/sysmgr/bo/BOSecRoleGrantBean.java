@@ -56,10 +56,6 @@ public class BOSecRoleGrantBean extends DataContainer implements DataContainerIn
         throw new AIException("Cannot reset ObjectType");
     }
 
-    public long getRoleGrantId() {
-        return DataType.getAsLong(get(S_RoleGrantId));
-    }
-
     public void setRoleGrantId(long value) {
         set(S_RoleGrantId, new Long(value));
     }
@@ -86,10 +82,6 @@ public class BOSecRoleGrantBean extends DataContainer implements DataContainerIn
 
     public void setEntId(long value) {
         set(S_EntId, new Long(value));
-    }
-
-    public String getEntType() {
-        return DataType.getAsString(get(S_EntType));
     }
 
     public void setEntType(String value) {
