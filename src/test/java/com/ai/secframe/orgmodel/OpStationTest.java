@@ -4,10 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.fail;
 
-import com.ai.appframe2.common.ServiceManager;
-import com.ai.appframe2.common.SessionManager;
-import com.ai.appframe2.privilege.UserInfoInterface;
 import com.ai.appframe2.service.ServiceFactory;
+import com.ai.secframe.SessionUsers;
 import com.ai.secframe.orgmodel.bo.BOSecOpStationBean;
 import com.ai.secframe.orgmodel.bo.BOSecOperatorBean;
 import com.ai.secframe.orgmodel.ivalues.IBOSecOpStationValue;
@@ -35,16 +33,12 @@ public class OpStationTest {
 
     @Before
     public void bindAdministrator() throws Exception {
-        UserInfoInterface user = ServiceManager.getNewBlankUserInfo();
-        user.setID(1);
-        user.setCode("ADMINISTRATOR");
-        user.setOrgId(1);
-        SessionManager.setUser(user);
+        SessionUsers.bind(1, "ADMINISTRATOR", 1);
     }
 
     @After
     public void unbind() {
-        SessionManager.setUser(null);
+        SessionUsers.unbind();
     }
 
     private long newOperator(String code) throws Exception {

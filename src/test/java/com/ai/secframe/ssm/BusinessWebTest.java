@@ -1,14 +1,13 @@
 package com.ai.secframe.ssm;
 
-import static com.ai.secframe.ssm.SsmWeb.enc;
-import static com.ai.secframe.ssm.SsmWeb.get;
-import static com.ai.secframe.ssm.SsmWeb.post;
-import static com.ai.secframe.ssm.SsmWeb.sql;
+import static com.ai.secframe.TestHost.enc;
+import static com.ai.secframe.ssm.SecRoleServiceSVTest.sql;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import com.ai.appframe2.util.locale.AppframeLocaleFactory;
+import com.ai.secframe.TestHost;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -23,18 +22,22 @@ public class BusinessWebTest {
 
     private static final String ACTION = "/action/com.ai.secframe.ssm.web.SecBusiServiceAction/";
 
+    private static TestHost host;
+
     @BeforeClass
     public static void start() throws Exception {
-        SsmWeb.start();
+        host = new TestHost();
+        System.setProperty("http.client.BUSINESS_HTTP_CLIENT.url", host.url("/business-catalogue"));
+        host.login();
     }
 
     @AfterClass
     public static void stop() throws Exception {
-        SsmWeb.stop();
+        host.stop();
     }
 
     private static String saveBusi(String row) throws Exception {
-        return post(ACTION + "saveBusi", "<data><list>" + row + "</list></data>");
+        return host.post(ACTION + "saveBusi", "<data><list>" + row + "</list></data>");
     }
 
     private static String idOf(String name) throws Exception {
@@ -50,8 +53,8 @@ public class BusinessWebTest {
         assertEquals("<info><p n=\"retVal\">0</p></info>", saveBusi("<row state=\"old\"><c n=\"FUNC_ID\">" + id
                 + "</c><c n=\"FUNC_NAME\">流量查询</c><set n=\"FUNC_NAME\">流量套餐查询</set><set n=\"FUNC_CODE\">LLTC_[id]_X</set></row>"));
         assertEquals("LLTC_" + id, sql("SELECT FUNC_CODE FROM SEC_BUSINESS_FUNCTION WHERE FUNC_NAME = '流量套餐查询'"));
-        assertEquals("<info><p n=\"retVal\">1</p></info>", post(ACTION + "addBusiServicesRela?selBusiId=" + id, "PAY_BILL"));
-        assertEquals("<info><p n=\"retVal\">0</p></info>", get(ACTION + "delBusi?delFuncId=" + id));
+        assertEquals("<info><p n=\"retVal\">1</p></info>", host.post(ACTION + "addBusiServicesRela?selBusiId=" + id, "PAY_BILL"));
+        assertEquals("<info><p n=\"retVal\">0</p></info>", host.get(ACTION + "delBusi?delFuncId=" + id));
         assertEquals(null, idOf("流量套餐查询"));
         assertEquals("0", sql("SELECT COUNT(*) FROM SEC_BUSI_FUNC_COMPOSITION WHERE BUSI_FUNC_ID = " + id));
         assertEquals("1,2,3", sql("SELECT LISTAGG(OPERATE_TYPE, ',') WITHIN GROUP (ORDER BY OPERATE_LOG_ID) FROM SEC_OPERATE_LOG"
@@ -62,7 +65,7 @@ public class BusinessWebTest {
 
     @Test
     public void deletingABusinessRevokesItsRoleGrants() throws Exception {
-        assertEquals("<info><p n=\"retVal\">0</p></info>", get(ACTION + "delBusi?delFuncId=502"));
+        assertEquals("<info><p n=\"retVal\">0</p></info>", host.get(ACTION + "delBusi?delFuncId=502"));
         assertEquals("0", sql("SELECT COUNT(*) FROM SEC_ROLE_GRANT WHERE ENT_ID = 502 AND ENT_TYPE = 'B' AND STATE = 1"));
     }
 
@@ -74,37 +77,37 @@ public class BusinessWebTest {
                 + "<set n=\"FUNC_NAME\">账务业务</set><set n=\"FUNC_CODE\">X</set></row>"));
         assertEquals("<info><p n=\"retVal\">-2</p><p n=\"msg\">"
                 + AppframeLocaleFactory.getResource("i18n.secframe_resource", "sec.entityaction.transerror") + "</p></info>",
-                get(ACTION + "delBusi?delFuncId="));
+                host.get(ACTION + "delBusi?delFuncId="));
         assertEquals("余额查询", sql("SELECT FUNC_NAME FROM SEC_BUSINESS_FUNCTION WHERE FUNC_ID = 501"));
     }
 
     @Test
     public void businessesAreSearchedByNameAndDescription() throws Exception {
-        String rows = get("/action/com.ai.secframe.ssm.web.SecRoleServiceAction/refreshBusi?name=" + enc("余额") + "&desc=" + enc("账户"));
+        String rows = host.get("/action/com.ai.secframe.ssm.web.SecRoleServiceAction/refreshBusi?name=" + enc("余额") + "&desc=" + enc("账户"));
         assertTrue(rows, rows.contains("<c n=\"FUNC_ID\">501</c>") && !rows.contains("<c n=\"FUNC_ID\">500</c>"));
         String count = "/action/com.ai.secframe.ssm.web.SecRoleServiceAction/queryCountByFuncName?func_name=";
-        assertEquals("<info><p n=\"retVal\">1</p><p n=\"num\">1</p></info>", get(count + enc(" 账务 ")));
+        assertEquals("<info><p n=\"retVal\">1</p><p n=\"num\">1</p></info>", host.get(count + enc(" 账务 ")));
     }
 
     @Test
     public void servicesOfTheCatalogueAreLinkedToABusinessAndUnlinked() throws Exception {
         String rela = ACTION + "addBusiServicesRela?selBusiId=";
-        assertEquals("<info><p n=\"retVal\">1</p></info>", post(rela + "501", "QRY_BILL@PAY_BILL@NOPE"));
-        String rows = get(ACTION + "getBusiSerById?funcId=501");
+        assertEquals("<info><p n=\"retVal\">1</p></info>", host.post(rela + "501", "QRY_BILL@PAY_BILL@NOPE"));
+        String rows = host.get(ACTION + "getBusiSerById?funcId=501");
         assertTrue(rows, rows.contains("<c n=\"SERVICE_KEY\">QRY_BILL</c><c n=\"SERVICE_NAME\">账单查询</c><c n=\"SERVICE_KIND\">BILL</c>"));
         assertTrue(rows, rows.contains("<c n=\"SERVICE_ID\">520</c>"));
         assertEquals("1", sql("SELECT COUNT(*) FROM SEC_SERVICE WHERE SERVICE_KEY = 'NOPE' AND SERVICE_NAME IS NULL AND SERVICE_KIND IS NULL"));
-        assertEquals("<info><p n=\"retVal\">1</p></info>", post(rela + "501", "@@QRY_BILL@NOPE"));
-        rows = get(ACTION + "getBusiSerById?funcId=501");
+        assertEquals("<info><p n=\"retVal\">1</p></info>", host.post(rela + "501", "@@QRY_BILL@NOPE"));
+        rows = host.get(ACTION + "getBusiSerById?funcId=501");
         assertFalse(rows, rows.contains("QRY_BILL") || rows.contains("NOPE"));
         assertTrue(rows, rows.contains("PAY_BILL"));
-        assertEquals("<info><p n=\"retVal\">1</p></info>", post(rela, "QRY_CUST"));
+        assertEquals("<info><p n=\"retVal\">1</p></info>", host.post(rela, "QRY_CUST"));
         assertEquals(null, sql("SELECT SERVICE_ID FROM SEC_SERVICE WHERE SERVICE_KEY = 'QRY_CUST'"));
     }
 
     @Test
     public void businessServiceTreeChecksTheLinkedServices() throws Exception {
-        String tree = get("/tree/com.ai.secframe.ssm.web.SecBusiServiceTreeModel?busiId=500");
+        String tree = host.get("/tree/com.ai.secframe.ssm.web.SecBusiServiceTreeModel?busiId=500");
         assertTrue(tree, tree.startsWith("<tree><node value=\"-1\" label=\"服务列表\" leaf=\"false\" checked=\"false\" obj=\"-1\""));
         assertTrue(tree, tree.contains("<node value=\"BILL\" label=\"账务业务\" leaf=\"false\" checked=\"true\" obj=\"business\">"));
         assertTrue(tree, tree.contains("<node value=\"PAY_BILL\" label=\"账单缴费\" leaf=\"true\" checked=\"true\" obj=\"service_exist\">"));
@@ -115,33 +118,33 @@ public class BusinessWebTest {
 
     @Test
     public void businessCatalogueTreeFollowsTheModules() throws Exception {
-        String tree = get("/tree/com.ai.secframe.ssm.web.SecBusiFunctionDataModel");
+        String tree = host.get("/tree/com.ai.secframe.ssm.web.SecBusiFunctionDataModel");
         assertTrue(tree, tree.startsWith("<tree><node value=\"1\" label=\"业务功能列表\" leaf=\"false\" checked=\"false\">"));
         assertTrue(tree, tree.contains("<node value=\"500\" label=\"账务业务\" leaf=\"false\" checked=\"false\"></node>"));
         assertEquals("<tree><node value=\"500\" label=\"\" leaf=\"false\" checked=\"false\">"
                 + "<node value=\"501\" label=\"余额查询\" leaf=\"true\" checked=\"false\"></node></node></tree>",
-                get("/tree/com.ai.secframe.ssm.web.SecBusiFunctionDataModel?node=500"));
+                host.get("/tree/com.ai.secframe.ssm.web.SecBusiFunctionDataModel?node=500"));
     }
 
     @Test
     public void functionsWithAViewAreAssignedToABusinessAndCheckedInTheTree() throws Exception {
         String action = "/action/com.ai.secframe.ssm.web.SecBusiFunctionAction/";
-        assertEquals("<info><p n=\"retVal\">::</p></info>", get(action + "getFuncIds?busiId=500"));
-        assertEquals("OK", post(action + "saveBusiFunction?busiId=500", "::200:202:202"));
-        assertEquals("<info><p n=\"retVal\">::202:</p></info>", get(action + "getFuncIds?busiId=500"));
+        assertEquals("<info><p n=\"retVal\">::</p></info>", host.get(action + "getFuncIds?busiId=500"));
+        assertEquals("OK", host.post(action + "saveBusiFunction?busiId=500", "::200:202:202"));
+        assertEquals("<info><p n=\"retVal\">::202:</p></info>", host.get(action + "getFuncIds?busiId=500"));
         assertEquals("1", sql("SELECT COUNT(*) FROM SEC_OPERATE_LOG WHERE TABLE_NAME_OP = 'SEC_BUSI_FUNC_COMPOSITION'"
                 + " AND CONTENT LIKE '%业务功能编号500;关联实体类型F;关联实体编号202;%'"));
         String tree = "/tree/com.ai.secframe.ssm.web.SecBusiFunctionTreeModel?depth=2";
-        get(tree);
-        tree = get(tree + "&busiId=500");
+        host.get(tree);
+        tree = host.get(tree + "&busiId=500");
         assertTrue(tree, tree.contains("<node value=\"200\" label=\"系统管理\" leaf=\"false\" checked=\"false\" obj=\"xtgl\">"));
         assertTrue(tree, tree.contains("<node value=\"202\" label=\"菜单管理\" leaf=\"true\" checked=\"true\" obj=\"cdgl\">"));
         assertTrue(tree, tree.contains("<node value=\"201\" label=\"角色管理\" leaf=\"false\" checked=\"false\" obj=\"jsgl\">"));
-        assertTrue(post(action + "saveBusiFunction?busiId=500", "::201:x").contains("x"));
-        assertEquals("<info><p n=\"retVal\">::202:</p></info>", get(action + "getFuncIds?busiId=500"));
-        assertTrue(post(action + "saveBusiFunction?busiId=", "201").startsWith("<error>"));
+        assertTrue(host.post(action + "saveBusiFunction?busiId=500", "::201:x").contains("x"));
+        assertEquals("<info><p n=\"retVal\">::202:</p></info>", host.get(action + "getFuncIds?busiId=500"));
+        assertTrue(host.post(action + "saveBusiFunction?busiId=", "201").startsWith("<error>"));
         assertEquals("<info><p n=\"retVal\">-1</p><p n=\"errorMsg\">"
                 + AppframeLocaleFactory.getResource("i18n.secframe_resource", "sec.roleaction.getlisterror") + "</p></info>",
-                get(action + "getFuncIds?busiId=x"));
+                host.get(action + "getFuncIds?busiId=x"));
     }
 }

@@ -1,16 +1,13 @@
 package com.ai.secframe.ssm;
 
-import static com.ai.secframe.ssm.SsmWeb.sql;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import com.ai.appframe2.common.Database;
-import com.ai.appframe2.common.ServiceManager;
-import com.ai.appframe2.common.SessionManager;
-import com.ai.appframe2.privilege.UserInfoInterface;
 import com.ai.appframe2.service.ServiceFactory;
+import com.ai.secframe.SessionUsers;
 import com.ai.secframe.ssm.bo.BOSecOsbErrorBean;
 import com.ai.secframe.ssm.bo.BOSecServiceBean;
 import com.ai.secframe.ssm.ivalues.IBOSecOsbErrorValue;
@@ -21,6 +18,7 @@ import com.ai.secframe.ssm.ivalues.IQBOSecSysChannelRealValue;
 import com.ai.secframe.ssm.service.interfaces.ISecRoleServiceSV;
 
 import java.sql.Connection;
+import java.sql.ResultSet;
 import java.sql.Statement;
 import java.util.Arrays;
 import java.util.HashMap;
@@ -62,15 +60,19 @@ public class SecRoleServiceSVTest {
             }
             c.commit();
         }
-        UserInfoInterface user = ServiceManager.getNewBlankUserInfo();
-        user.setID(1);
-        user.setOrgId(1);
-        SessionManager.setUser(user);
+        SessionUsers.bind(1, null, 1);
     }
 
     @AfterClass
     public static void unbind() {
-        SessionManager.setUser(null);
+        SessionUsers.unbind();
+    }
+
+    /** The first column of the first row of a query, as text (null when there is no row). */
+    static String sql(String query) throws Exception {
+        try (Connection c = Database.open(); Statement s = c.createStatement(); ResultSet rs = s.executeQuery(query)) {
+            return rs.next() ? rs.getString(1) : null;
+        }
     }
 
     private static Map map(Object... kv) {

@@ -4,10 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import com.ai.appframe2.common.ServiceManager;
-import com.ai.appframe2.common.SessionManager;
-import com.ai.appframe2.privilege.UserInfoInterface;
 import com.ai.appframe2.service.ServiceFactory;
+import com.ai.secframe.SessionUsers;
 import com.ai.secframe.common.service.interfaces.ISecLogSV;
 import com.ai.secframe.orgmodel.bo.BOSecOperatorBean;
 import com.ai.secframe.orgmodel.ivalues.IBOSecOperatorValue;
@@ -38,16 +36,12 @@ public class AuthorTest {
 
     @Before
     public void bindAdministrator() throws Exception {
-        UserInfoInterface user = ServiceManager.getNewBlankUserInfo();
-        user.setID(1);
-        user.setCode("ADMINISTRATOR");
-        user.setOrgId(1);
-        SessionManager.setUser(user);
+        SessionUsers.bind(1, "ADMINISTRATOR", 1);
     }
 
     @After
     public void unbind() {
-        SessionManager.setUser(null);
+        SessionUsers.unbind();
     }
 
     private static IBOSecAuthorValue author(long roleId, long opstId) throws Exception {

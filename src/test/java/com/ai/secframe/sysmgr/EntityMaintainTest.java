@@ -6,10 +6,8 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
-import com.ai.appframe2.common.ServiceManager;
-import com.ai.appframe2.common.SessionManager;
-import com.ai.appframe2.privilege.UserInfoInterface;
 import com.ai.appframe2.service.ServiceFactory;
+import com.ai.secframe.SessionUsers;
 import com.ai.secframe.common.service.interfaces.ISecLogSV;
 import com.ai.secframe.sysmgr.bo.BOSecEntityClassBean;
 import com.ai.secframe.sysmgr.bo.BOSecPrivBean;
@@ -41,16 +39,12 @@ public class EntityMaintainTest {
 
     @Before
     public void bindAdministrator() throws Exception {
-        UserInfoInterface user = ServiceManager.getNewBlankUserInfo();
-        user.setID(1);
-        user.setCode("ADMINISTRATOR");
-        user.setOrgId(1);
-        SessionManager.setUser(user);
+        SessionUsers.bind(1, "ADMINISTRATOR", 1);
     }
 
     @After
     public void unbind() {
-        SessionManager.setUser(null);
+        SessionUsers.unbind();
     }
 
     private static Map map(String key, Object value) {

@@ -6,10 +6,8 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
-import com.ai.appframe2.common.ServiceManager;
-import com.ai.appframe2.common.SessionManager;
-import com.ai.appframe2.privilege.UserInfoInterface;
 import com.ai.appframe2.service.ServiceFactory;
+import com.ai.secframe.SessionUsers;
 import com.ai.secframe.common.service.interfaces.ISecframeFSV;
 import com.ai.secframe.orgmodel.ivalues.IQBOSecOrgStaffOperValue;
 import com.ai.secframe.orgmodel.service.interfaces.ISecOpStationSV;
@@ -45,23 +43,12 @@ public class EntityPermissionTest {
 
     @Before
     public void bindOperator() throws Exception {
-        bind(300, 2L);
+        SessionUsers.bind(300, "ENT_OPER", 300).set("LOGIN_STATION_ID", 2L);
     }
 
     @After
     public void unbind() {
-        SessionManager.setUser(null);
-    }
-
-    private static void bind(long operId, Long loginStation) throws Exception {
-        UserInfoInterface user = ServiceManager.getNewBlankUserInfo();
-        user.setID(operId);
-        user.setCode(operId == 1 ? "ADMINISTRATOR" : "ENT_OPER");
-        user.setOrgId(operId == 1 ? 1 : 300);
-        if (loginStation != null) {
-            user.set("LOGIN_STATION_ID", loginStation);
-        }
-        SessionManager.setUser(user);
+        SessionUsers.unbind();
     }
 
     private static String entIds(IBOSecRoleGrantValue[] grants) {
@@ -79,7 +66,7 @@ public class EntityPermissionTest {
         assertFalse(sv.checkSecEntityPermission(300, 300, 302));
         assertTrue(sv.checkEntityPermission2(300, 301, 300, 2));
         assertFalse(sv.checkEntityPermission2(300, 300, 300, 1));
-        bind(300, null);
+        SessionUsers.bind(300, "ENT_OPER", 300);
         assertFalse("no login station", sv.checkSecEntityPermission(300, 300, 300));
 
         assertTrue("the administrator holds every permission", fsv.checkEntityPermission(1, 3, 999, 999));

@@ -8,11 +8,9 @@ import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import com.ai.appframe2.common.Database;
-import com.ai.appframe2.common.ServiceManager;
-import com.ai.appframe2.common.SessionManager;
 import com.ai.appframe2.complex.cache.CacheFactory;
-import com.ai.appframe2.privilege.UserInfoInterface;
 import com.ai.appframe2.service.ServiceFactory;
+import com.ai.secframe.SessionUsers;
 import com.ai.secframe.common.service.impl.BsSecFunctionCacheImpl;
 import com.ai.secframe.common.service.interfaces.ISecLoginSV;
 import com.ai.secframe.common.service.interfaces.ISecframeFSV;
@@ -64,14 +62,6 @@ public class FunctionMenuTest {
         }
     }
 
-    static void bindUser(long operatorId, Long loginStationId) throws Exception {
-        UserInfoInterface user = ServiceManager.getNewBlankUserInfo();
-        user.setID(operatorId);
-        user.setOrgId(1);
-        user.set("LOGIN_STATION_ID", loginStationId);
-        SessionManager.setUser(user);
-    }
-
     /** The ids of the functions in the range of the function step's seed (200-299), in order. */
     static List<Long> ids(Object[] funcs) {
         List<Long> ids = new ArrayList<Long>();
@@ -86,13 +76,13 @@ public class FunctionMenuTest {
 
     @After
     public void unbind() {
-        SessionManager.setUser(null);
+        SessionUsers.unbind();
     }
 
     @Test
     public void loginMenusOfTheAdministratorAndOfAClerk() throws Exception {
         ISecLoginSV login = (ISecLoginSV) ServiceFactory.getService(ISecLoginSV.class);
-        bindUser(200, null);
+        SessionUsers.bind(200, null, 1);
         // modules only (MODULE_TYPE 1): the button function 203 is left out
         assertEquals(Arrays.asList(201L, 202L, 211L), ids(login.getUserMenuNodeList("CLERK", "H", 1).toArray()));
         assertEquals(Arrays.asList(200L, 201L, 202L, 210L, 211L),
@@ -106,7 +96,7 @@ public class FunctionMenuTest {
 
     @Test
     public void functionsOfAnOperatorAndOfAnOpStation() throws Exception {
-        bindUser(200, null);
+        SessionUsers.bind(200, null, 1);
         assertEquals(Arrays.asList(201L, 202L, 203L, 211L), ids(sv.getFunctionsByOperatorId(200)));
         assertEquals(Arrays.asList(201L, 202L, 203L, 211L), ids(sv.getFunctionsByCond(200, 1, "H", 1)));
         assertEquals(0, sv.getFunctionsByOperatorId(200, 2).length);
@@ -117,13 +107,13 @@ public class FunctionMenuTest {
 
     @Test
     public void functionIdsTheOperatorHolds() throws Exception {
-        bindUser(200, null);
+        SessionUsers.bind(200, null, 1);
         assertArrayEquals(new Long[] {201L, 202L}, fsv.getFuncIdsByOperId(new long[] {200, 201, 202, 212}, 200));
     }
 
     @Test
     public void grantedChildMenusUnderAParentOrAFunctionCode() throws Exception {
-        bindUser(200, null);
+        SessionUsers.bind(200, null, 1);
         assertEquals(Arrays.asList(201L, 202L), ids(fsv.getFunctionsByOperIdAndParentId(200, 200, 1)));
         assertEquals(Arrays.asList(211L), ids(fsv.getFunctionsByOperIdAndFuncCode(200, "ywsl")));
         assertEquals(0, fsv.getFunctionsByOperIdAndParentId(200, 200, 2).length);
@@ -131,12 +121,12 @@ public class FunctionMenuTest {
 
     @Test
     public void menuPermissionOnTheLoginStation() throws Exception {
-        bindUser(200, 1L);
+        SessionUsers.bind(200, null, 1).set("LOGIN_STATION_ID", 1L);
         assertTrue(fsv.checkMenuPermission(200, 1, 201));
         assertTrue(fsv.checkMenuPermission(200, 1, 202));
         assertFalse(fsv.checkMenuPermission(200, 1, 210));
         // no login station in the session: station -1, where nothing is authorised
-        bindUser(200, null);
+        SessionUsers.bind(200, null, 1);
         assertFalse(fsv.checkMenuPermission(200, 1, 201));
     }
 
@@ -184,7 +174,7 @@ public class FunctionMenuTest {
     @Test
     public void disableEnableAndAccessMaps() throws Exception {
         ISecFunctionDAO dao = (ISecFunctionDAO) ServiceFactory.getService(ISecFunctionDAO.class);
-        bindUser(200, null);
+        SessionUsers.bind(200, null, 1);
         dao.downSecFunction(211);
         assertEquals(2, dao.getFuncByFuncId(211).getState());
         assertEquals(Arrays.asList(201L, 202L, 203L), ids(dao.getFunctionsByOperatorId(200)));

@@ -3,6 +3,7 @@ package com.ai.secframe.sysmgr;
 import static org.junit.Assert.assertEquals;
 
 import com.ai.appframe2.service.ServiceFactory;
+import com.ai.secframe.TestHost;
 import com.ai.secframe.sysmgr.ivalues.IBOSecFunctionValue;
 import com.ai.secframe.sysmgr.service.interfaces.ISecFunctionSV;
 
@@ -21,11 +22,12 @@ public class FunctionNodeHandlerTest {
 
     private static final String MODEL = "/action/com.ai.secframe.ssm.web.SecBusiFunctionDataModel/";
 
-    private static Host host;
+    private static TestHost host;
 
     @BeforeClass
     public static void startAndLogIn() throws Exception {
-        host = new Host();
+        host = new TestHost();
+        host.login();
     }
 
     @AfterClass
@@ -43,21 +45,21 @@ public class FunctionNodeHandlerTest {
 
     @Test
     public void addRenameAndDeleteAFunctionNode() throws Exception {
-        assertEquals("<info><p n=\"reVal\">OK</p></info>", host.call(MODEL + "saveSecFunction",
+        assertEquals("<info><p n=\"reVal\">OK</p></info>", host.post(MODEL + "saveSecFunction",
                 "<data><list><row state=\"new\"><set n=\"NAME\">权限审计</set><set n=\"PARENT_ID\">200</set>"
                         + "</row></list></data>"));
         IBOSecFunctionValue added = byName("权限审计");
         assertEquals("qxsj", added.getFuncCode());
         assertEquals(3, added.getFunSeq());
-        assertEquals("<info><p n=\"reVal\">同一上级菜单下已存在同名菜单，不能新增</p></info>", host.call(
+        assertEquals("<info><p n=\"reVal\">同一上级菜单下已存在同名菜单，不能新增</p></info>", host.post(
                 MODEL + "saveSecFunction", "<data><list><row state=\"new\"><set n=\"NAME\">权限审计</set>"
                         + "<set n=\"PARENT_ID\">200</set></row></list></data>"));
 
         String old = "<row state=\"old\"><c n=\"FUNC_ID\">" + added.getFuncId() + "</c><c n=\"PARENT_ID\">200</c>";
-        assertEquals("<info><p n=\"reVal\">同一上级菜单下已存在同名菜单，不能修改</p></info>", host.call(
+        assertEquals("<info><p n=\"reVal\">同一上级菜单下已存在同名菜单，不能修改</p></info>", host.post(
                 MODEL + "saveSecFunction", "<data><list>" + old + "<c n=\"NAME\">权限审计</c>"
                         + "<set n=\"NAME\">角色管理</set></row></list></data>"));
-        assertEquals("<info><p n=\"reVal\">OK</p></info>", host.call(MODEL + "saveSecFunction",
+        assertEquals("<info><p n=\"reVal\">OK</p></info>", host.post(MODEL + "saveSecFunction",
                 "<data><list>" + old + "<c n=\"NAME\">权限审计</c><set n=\"NAME\">日志查询</set></row></list></data>"));
         assertEquals("rzcx", byName("日志查询").getFuncCode());
 

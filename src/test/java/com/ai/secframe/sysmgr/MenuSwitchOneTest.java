@@ -1,6 +1,5 @@
 package com.ai.secframe.sysmgr;
 
-import static com.ai.secframe.sysmgr.FunctionMenuTest.bindUser;
 import static com.ai.secframe.sysmgr.FunctionMenuTest.ids;
 import static com.ai.secframe.sysmgr.FunctionMenuTest.sql;
 import static org.junit.Assert.assertEquals;
@@ -9,6 +8,7 @@ import static org.junit.Assert.fail;
 import com.ai.appframe2.common.AIException;
 import com.ai.appframe2.common.SessionManager;
 import com.ai.appframe2.service.ServiceFactory;
+import com.ai.secframe.SessionUsers;
 import com.ai.secframe.common.service.interfaces.ISecLoginSV;
 import com.ai.secframe.common.service.interfaces.ISecframeFSV;
 import com.ai.secframe.sysmgr.service.interfaces.ISecFunctionSV;
@@ -47,13 +47,13 @@ public class MenuSwitchOneTest {
 
     @After
     public void unbind() {
-        SessionManager.setUser(null);
+        SessionUsers.unbind();
     }
 
     @Test
     public void loginMenusComeWithTheirParentsAndTheOrganisationFilter() throws Exception {
         ISecLoginSV login = (ISecLoginSV) ServiceFactory.getService(ISecLoginSV.class);
-        bindUser(200, null);
+        SessionUsers.bind(200, null, 1);
         SessionManager.getUser().set("REGION_ID", "10");
         assertEquals(Arrays.asList(200L, 210L, 201L, 202L, 211L),
                 ids(login.getUserMenuNodeList("CLERK", "H", 1).toArray()));
@@ -66,7 +66,7 @@ public class MenuSwitchOneTest {
 
     @Test
     public void aParentLoopEndsAtTheRecursionLimit() throws Exception {
-        bindUser(200, 2L);
+        SessionUsers.bind(200, null, 1).set("LOGIN_STATION_ID", 2L);
         try {
             ((ISecLoginSV) ServiceFactory.getService(ISecLoginSV.class)).getUserMenuNodeList("CLERK", "H", 1);
             fail();
@@ -77,7 +77,7 @@ public class MenuSwitchOneTest {
 
     @Test
     public void grantedFunctionsComeWithTheirParents() throws Exception {
-        bindUser(200, null);
+        SessionUsers.bind(200, null, 1);
         // sorted by parent id, then sequence
         assertEquals(Arrays.asList(200L, 210L, 201L, 202L, 203L, 211L), ids(sv.getFunctionsByOperatorId(200)));
         assertEquals(Arrays.asList(200L, 210L, 201L, 202L, 203L, 211L), ids(sv.queryFunctionsByOpStationId(200)));
@@ -85,7 +85,7 @@ public class MenuSwitchOneTest {
 
     @Test
     public void childMenusIncludeTheParentsOfGrantedMenus() throws Exception {
-        bindUser(200, null);
+        SessionUsers.bind(200, null, 1);
         ISecframeFSV fsv = (ISecframeFSV) ServiceFactory.getService(ISecframeFSV.class);
         assertEquals(Arrays.asList(200L, 210L), ids(fsv.getFunctionsByOperIdAndParentId(200, 1, 1)));
     }

@@ -3,6 +3,8 @@ package com.ai.secframe.sysmgr;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import com.ai.secframe.TestHost;
+
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -17,12 +19,13 @@ public class RoleFunctionByViewTest {
 
     private static final String ACTION = "/action/com.ai.secframe.sysmgr.web.SecRoleAction/";
 
-    private static Host host;
+    private static TestHost host;
 
     @BeforeClass
     public static void switchOnAndLogIn() throws Exception {
         FunctionMenuTest.sql("UPDATE SEC_STATIC_DATA SET CODE_ID = 1 WHERE CODE_TYPE = 100000");
-        host = new Host();
+        host = new TestHost();
+        host.login();
     }
 
     @AfterClass
@@ -32,10 +35,11 @@ public class RoleFunctionByViewTest {
 
     @Test
     public void onlyFunctionsWithAViewAreGranted() throws Exception {
-        assertEquals("OK", host.call(ACTION + "saveRoleFunction?roleId=2", "200:201:202:299"));
+        assertEquals("OK", host.post(ACTION + "saveRoleFunction?roleId=2", "200:201:202:299"));
         assertEquals("<info><p n=\"retVal\">::201:202:</p></info>", host.get(ACTION + "getFuncIds?roleId=2"));
         // a function id that is not a number aborts the save before anything is written
-        assertTrue(host.call(ACTION + "saveRoleFunction?roleId=2", "203:x").contains("For input string: \"x\""));
+        assertTrue(host.post(ACTION + "saveRoleFunction?roleId=2", "203:x").contains("For input string: \"x\""));
+        assertEquals(200, host.status);
         assertEquals("<info><p n=\"retVal\">::201:202:</p></info>", host.get(ACTION + "getFuncIds?roleId=2"));
     }
 }

@@ -3,6 +3,8 @@ package com.ai.secframe.sysmgr;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import com.ai.secframe.TestHost;
+
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -14,12 +16,13 @@ import org.junit.Test;
  */
 public class RoleFunctionSwitchTest {
 
-    private static Host host;
+    private static TestHost host;
 
     @BeforeClass
     public static void switchOnAndLogIn() throws Exception {
         FunctionMenuTest.sql("UPDATE SEC_STATIC_DATA SET CODE_ID = 1 WHERE CODE_TYPE = 100000");
-        host = new Host();
+        host = new TestHost();
+        host.login();
     }
 
     @AfterClass
@@ -34,6 +37,7 @@ public class RoleFunctionSwitchTest {
 
         String model = "/tree/com.ai.secframe.sysmgr.web.SecRoleFunctionTreeModel";
         host.get(model);
+        assertEquals(200, host.status);
         String tree = host.get(model + "?roleId=200&depth=3");
         assertTrue(tree, tree.contains("<node value=\"201\" label=\"角色管理\" leaf=\"false\" checked=\"true\""));
         assertTrue(tree, tree.contains("<node value=\"203\" label=\"导出\" leaf=\"true\" checked=\"true\""));

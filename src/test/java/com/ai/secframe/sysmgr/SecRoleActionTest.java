@@ -5,7 +5,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import com.ai.appframe2.service.ServiceFactory;
-import com.ai.appframe2.web.WebHost;
+import com.ai.secframe.TestHost;
 import com.ai.secframe.common.ivalues.IBOSecOperateLogValue;
 import com.ai.secframe.common.service.interfaces.ISecLogSV;
 import com.ai.secframe.common.service.interfaces.ISecframeFSV;
@@ -14,12 +14,6 @@ import com.ai.secframe.sysmgr.dao.interfaces.ISecRoleDAO;
 import com.ai.secframe.sysmgr.ivalues.IBOSecRoleValue;
 import com.ai.secframe.sysmgr.service.interfaces.ISecRoleSV;
 
-import java.io.ByteArrayOutputStream;
-import java.io.InputStream;
-import java.io.OutputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
 import java.util.HashMap;
 import java.util.Set;
@@ -27,8 +21,6 @@ import java.util.TreeSet;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-import org.eclipse.jetty.server.Server;
-import org.eclipse.jetty.server.ServerConnector;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -44,48 +36,22 @@ public class SecRoleActionTest {
 
     private static final String ACTION = "/action/com.ai.secframe.sysmgr.web.SecRoleAction/";
 
-    private static Server server;
-    private static String base;
-    private static String cookie;
+    private static TestHost host;
 
     @BeforeClass
     public static void startAndLogIn() throws Exception {
-        server = WebHost.start(0);
-        base = "http://localhost:" + ((ServerConnector) server.getConnectors()[0]).getLocalPort();
-        String reply = http("/login?code=ADMINISTRATOR&password=Admin%232026", null);
+        host = new TestHost();
+        String reply = host.login();
         assertTrue(reply, reply.contains("ADMINISTRATOR"));
     }
 
     @AfterClass
     public static void stop() throws Exception {
-        server.stop();
-    }
-
-    private static String http(String path, String body) throws Exception {
-        HttpURLConnection c = (HttpURLConnection) new URL(base + path).openConnection();
-        if (cookie != null) {
-            c.setRequestProperty("Cookie", cookie);
-        }
-        if (body != null) {
-            c.setDoOutput(true);
-            c.setRequestProperty("Content-Type", "text/xml; charset=UTF-8");
-            try (OutputStream out = c.getOutputStream()) {
-                out.write(body.getBytes(StandardCharsets.UTF_8));
-            }
-        }
-        String set = c.getHeaderField("Set-Cookie");
-        if (set != null) {
-            cookie = set.split(";")[0];
-        }
-        ByteArrayOutputStream buf = new ByteArrayOutputStream();
-        try (InputStream in = c.getResponseCode() < 400 ? c.getInputStream() : c.getErrorStream()) {
-            in.transferTo(buf);
-        }
-        return buf.toString("UTF-8");
+        host.stop();
     }
 
     private static String action(String handler, String query, String body) throws Exception {
-        return http(ACTION + handler + "?" + query, body);
+        return host.post(ACTION + handler + "?" + query, body);
     }
 
     private static String p(String info, String name) {
@@ -185,7 +151,7 @@ public class SecRoleActionTest {
     @Test
     public void aPostedRoleThatIsNeitherNewNorChangedIsDeactivatedWithItsGrants() throws Exception {
         long r = newRole("临时角色");
-        assertEquals("OK", http(ACTION + "saveRoleFunction?roleId=" + r, "11"));
+        assertEquals("OK", host.post(ACTION + "saveRoleFunction?roleId=" + r, "11"));
         String reply = action("saveRole", "", row("old", "<c n=\"ROLE_ID\">" + r + "</c><c n=\"ROLE_NAME\">临时角色</c>"));
         assertEquals("0", p(reply, "retVal"));
         assertEquals(0, role(r).getState());
@@ -199,7 +165,7 @@ public class SecRoleActionTest {
     public void deletingARoleRemovesItsGrantsAndTheRelationsOnBothSides() throws Exception {
         long r = newRole("待删角色");
         long other = newRole("关联角色");
-        assertEquals("OK", http(ACTION + "saveRoleFunction?roleId=" + r, "12"));
+        assertEquals("OK", host.post(ACTION + "saveRoleFunction?roleId=" + r, "12"));
         assertEquals("0", p(action("saveAddDelRoleExclude", "roleId=" + r + "&addRoleIds=" + other, null), "retVal"));
         assertEquals("0", p(action("saveAddDelRoleExtend", "roleId=" + other + "&addRoleIds=" + r, null), "retVal"));
         assertEquals("0", p(action("delRole", "delRoleId=" + r, null), "retVal"));
@@ -264,31 +230,31 @@ public class SecRoleActionTest {
     @Test
     public void functionsAreGrantedToARole() throws Exception {
         long r = newRole("授权甲");
-        assertEquals("OK", http(ACTION + "saveRoleFunction?roleId=" + r, "11:12::12:"));
+        assertEquals("OK", host.post(ACTION + "saveRoleFunction?roleId=" + r, "11:12::12:"));
         assertEquals(set("11", "12"), funcIds(r));
-        assertEquals("OK", http(ACTION + "saveRoleFunction?roleId=" + r, "13"));
+        assertEquals("OK", host.post(ACTION + "saveRoleFunction?roleId=" + r, "13"));
         assertEquals(set("13"), funcIds(r));
         // the action saves function grants with the log switched off
         assertEquals(0, logs("SEC_ROLE_GRANT", "CONTENT", " ROLE_ID=" + r + ";").length);
-        assertTrue(http(ACTION + "saveRoleFunction?roleId=", "11").contains("<error>java.lang.Exception: 参数传递错误"));
+        assertTrue(host.post(ACTION + "saveRoleFunction?roleId=", "11").contains("<error>java.lang.Exception: 参数传递错误"));
     }
 
     @Test
     public void roleFunctionTreeIsLoadedWholeAndByRole() throws Exception {
-        String tree = http("/tree/com.ai.secframe.sysmgr.web.SecRoleFunctionTreeModel?loadAll=loadAll", null);
+        String tree = host.get("/tree/com.ai.secframe.sysmgr.web.SecRoleFunctionTreeModel?loadAll=loadAll");
         assertTrue(tree, tree.startsWith("<tree><node value=\"1\" label=\"功能列表\""));
         assertTrue(tree, tree.contains("<node value=\"11\" label=\"系统管理\" leaf=\"false\" checked=\"false\" obj=\"SYS_MGR\">"
                 + "<node value=\"12\" label=\"角色管理\" leaf=\"true\" checked=\"false\" obj=\"ROLE_MGR\"></node><node value=\"13\""));
         assertEquals(1, tree.split("value=\"11\"").length - 1);
         long r = newRole("授权乙");
-        assertEquals("OK", http(ACTION + "saveRoleFunction?roleId=" + r, "12"));
-        tree = http("/tree/com.ai.secframe.sysmgr.web.SecRoleFunctionTreeModel?roleId=" + r + "&depth=2", null);
+        assertEquals("OK", host.post(ACTION + "saveRoleFunction?roleId=" + r, "12"));
+        tree = host.get("/tree/com.ai.secframe.sysmgr.web.SecRoleFunctionTreeModel?roleId=" + r + "&depth=2");
         assertTrue(tree, tree.contains("<node value=\"12\" label=\"角色管理\" leaf=\"true\" checked=\"true\""));
         assertTrue(tree, tree.contains("<node value=\"13\" label=\"角色授权\" leaf=\"true\" checked=\"false\""));
         // the same session's tree for another role shows only that role's grants
         long other = newRole("授权丙");
-        assertEquals("OK", http(ACTION + "saveRoleFunction?roleId=" + other, "13"));
-        tree = http("/tree/com.ai.secframe.sysmgr.web.SecRoleFunctionTreeModel?roleId=" + other + "&depth=2", null);
+        assertEquals("OK", host.post(ACTION + "saveRoleFunction?roleId=" + other, "13"));
+        tree = host.get("/tree/com.ai.secframe.sysmgr.web.SecRoleFunctionTreeModel?roleId=" + other + "&depth=2");
         assertTrue(tree, tree.contains("<node value=\"12\" label=\"角色管理\" leaf=\"true\" checked=\"false\""));
         assertTrue(tree, tree.contains("<node value=\"13\" label=\"角色授权\" leaf=\"true\" checked=\"true\""));
     }
@@ -344,7 +310,7 @@ public class SecRoleActionTest {
     public void allRightsOfARoleAreCopied() throws Exception {
         long src = newRole("复制源");
         long dest = newRole("复制目标");
-        assertEquals("OK", http(ACTION + "saveRoleFunction?roleId=" + src, "11:12"));
+        assertEquals("OK", host.post(ACTION + "saveRoleFunction?roleId=" + src, "11:12"));
         assertEquals("0", p(action("saveRoleEntity", "roleId=" + src + "&privId=12&entIds=3", null), "retVal"));
         String reply = action("copyRoleAllRight", "srcRoleId=" + src + "&destRoleId=" + dest + "&entType=F", null);
         assertEquals("1", p(reply, "retVal"));

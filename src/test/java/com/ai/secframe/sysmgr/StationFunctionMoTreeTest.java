@@ -3,6 +3,8 @@ package com.ai.secframe.sysmgr;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import com.ai.secframe.TestHost;
+
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -16,11 +18,12 @@ public class StationFunctionMoTreeTest {
 
     private static final String TREE = "/tree/com.ai.secframe.sysmgr.web.SecStationFunctionMoDataModel";
 
-    private static Host host;
+    private static TestHost host;
 
     @BeforeClass
     public static void startAndLogIn() throws Exception {
-        host = new Host();
+        host = new TestHost();
+        host.login();
     }
 
     @AfterClass

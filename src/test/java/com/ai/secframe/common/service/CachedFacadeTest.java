@@ -6,10 +6,8 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
-import com.ai.appframe2.common.ServiceManager;
-import com.ai.appframe2.common.SessionManager;
-import com.ai.appframe2.privilege.UserInfoInterface;
 import com.ai.appframe2.service.ServiceFactory;
+import com.ai.secframe.SessionUsers;
 import com.ai.secframe.common.service.interfaces.ISecCacheFSV;
 import com.ai.secframe.common.service.interfaces.ISecframeFSV;
 import com.ai.secframe.extend.bo.BOSecOrganizeExtBean;
@@ -58,17 +56,12 @@ public class CachedFacadeTest {
 
     @Before
     public void bind() throws Exception {
-        UserInfoInterface user = ServiceManager.getNewBlankUserInfo();
-        user.setID(300);
-        user.setCode("ENT_OPER");
-        user.setOrgId(300);
-        user.set("LOGIN_STATION_ID", 2L);
-        SessionManager.setUser(user);
+        SessionUsers.bind(300, "ENT_OPER", 300).set("LOGIN_STATION_ID", 2L);
     }
 
     @After
     public void unbind() {
-        SessionManager.setUser(null);
+        SessionUsers.unbind();
     }
 
     private static String entIds(IBOSecRoleGrantValue[] grants) {

@@ -6,9 +6,8 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import com.ai.appframe2.common.ServiceManager;
-import com.ai.appframe2.common.SessionManager;
-import com.ai.appframe2.privilege.UserInfoInterface;
 import com.ai.appframe2.service.ServiceFactory;
+import com.ai.secframe.SessionUsers;
 import com.ai.secframe.common.service.interfaces.ISecCacheFSV;
 import com.ai.secframe.mem.NullObject;
 import com.ai.secframe.orgmodel.ivalues.IBOSecOperatorValue;
@@ -113,12 +112,7 @@ public class PermissionCacheTest {
      */
     @Test
     public void listedMethodsWriteLogRows() throws Exception {
-        UserInfoInterface user = ServiceManager.getNewBlankUserInfo();
-        user.setID(1);
-        user.setCode("ADMINISTRATOR");
-        user.setOrgId(1);
-        user.set("T_meuNum", "7");
-        SessionManager.setUser(user);
+        SessionUsers.bind(1, "ADMINISTRATOR", 1).set("T_meuNum", "7");
         try {
             String key = fresh("getOpStationById^499^");
             assertNull(cache.getOpStationById(499));
@@ -138,7 +132,7 @@ public class PermissionCacheTest {
             // ids come from SEC_MEMCACHE_LOG$SEQ
             assertEquals("[0]", String.valueOf(sql("SELECT COUNT(*) FROM SEC_MEMCACHE_LOG WHERE LOG_ID < 1000")));
         } finally {
-            SessionManager.setUser(null);
+            SessionUsers.unbind();
         }
     }
 

@@ -5,21 +5,15 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import com.ai.appframe2.service.ServiceFactory;
-import com.ai.appframe2.web.WebHost;
+import com.ai.secframe.TestHost;
 import com.ai.secframe.common.ivalues.IBOSecLoginLogValue;
 import com.ai.secframe.common.service.interfaces.ISecLogSV;
 
-import java.io.InputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-import org.eclipse.jetty.server.Server;
-import org.eclipse.jetty.server.ServerConnector;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
+import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 
 /**
@@ -28,37 +22,16 @@ import org.junit.Test;
  */
 public class SecLoginHostTest {
 
-    private static Server server;
+    private TestHost host;
 
-    private static int port;
-
-    private String cookie;
-
-    @BeforeClass
-    public static void startHost() throws Exception {
-        server = WebHost.start(0);
-        port = ((ServerConnector) server.getConnectors()[0]).getLocalPort();
+    @Before
+    public void startHost() throws Exception {
+        host = new TestHost();
     }
 
-    @AfterClass
-    public static void stopHost() throws Exception {
-        server.stop();
-    }
-
-    /** The status and the body of a GET in this test's HTTP session. */
-    private String[] get(String path) throws Exception {
-        HttpURLConnection c = (HttpURLConnection) new URL("http://localhost:" + port + path).openConnection();
-        if (cookie != null) {
-            c.setRequestProperty("Cookie", cookie);
-        }
-        int status = c.getResponseCode();
-        String set = c.getHeaderField("Set-Cookie");
-        if (set != null) {
-            cookie = set.split(";")[0];
-        }
-        try (InputStream in = status < 400 ? c.getInputStream() : c.getErrorStream()) {
-            return new String[] {String.valueOf(status), new String(in.readAllBytes(), StandardCharsets.UTF_8)};
-        }
+    @After
+    public void stopHost() throws Exception {
+        host.stop();
     }
 
     private static String attr(String reply, String name) {
@@ -72,29 +45,31 @@ public class SecLoginHostTest {
 
     @Test
     public void loginKeepsTheUserInTheSessionUntilLogout() throws Exception {
-        String[] login = get("/login?code=ADMINISTRATOR&password=Admin%232026&mac=AA-02");
-        assertEquals("200", login[0]);
-        assertEquals("ADMINISTRATOR", attr(login[1], "CODE"));
-        assertEquals("1", attr(login[1], "USER_ID"));
-        assertEquals("1", attr(login[1], "LOGIN_STATION_ID"));
-        String sessionId = attr(login[1], "SESSION_ID");
-        assertEquals(attr(login[1], "LOGIN_LOG_ID"), String.valueOf(log(sessionId).getLogId()));
+        String login = host.get("/login?code=ADMINISTRATOR&password=Admin%232026&mac=AA-02");
+        assertEquals(200, host.status);
+        assertEquals("ADMINISTRATOR", attr(login, "CODE"));
+        assertEquals("1", attr(login, "USER_ID"));
+        assertEquals("1", attr(login, "LOGIN_STATION_ID"));
+        String sessionId = attr(login, "SESSION_ID");
+        assertEquals(attr(login, "LOGIN_LOG_ID"), String.valueOf(log(sessionId).getLogId()));
         assertEquals(1, log(sessionId).getState());
 
-        assertEquals("200", get("/logout")[0]);
+        host.get("/logout");
+        assertEquals(200, host.status);
         assertEquals(0, log(sessionId).getState());
         assertNotNull(log(sessionId).getLogoutDate());
         // the session ended with the logout: no user is left to log out
-        String[] again = get("/logout");
-        assertEquals("500", again[0]);
-        assertTrue(again[1].contains("用户信息为空，无法退出登录"));
+        String again = host.get("/logout");
+        assertEquals(500, host.status);
+        assertTrue(again.contains("用户信息为空，无法退出登录"));
     }
 
     @Test
     public void failedLoginKeepsNoUser() throws Exception {
-        String[] login = get("/login?code=ADMINISTRATOR&password=wrong");
-        assertEquals("500", login[0]);
-        assertTrue(login[1].contains("用户名或密码错误"));
-        assertEquals("500", get("/logout")[0]);
+        String login = host.get("/login?code=ADMINISTRATOR&password=wrong");
+        assertEquals(500, host.status);
+        assertTrue(login.contains("用户名或密码错误"));
+        host.get("/logout");
+        assertEquals(500, host.status);
     }
 }

@@ -10,6 +10,7 @@ import com.ai.appframe2.common.SessionManager;
 import com.ai.appframe2.privilege.LoginException;
 import com.ai.appframe2.privilege.UserInfoInterface;
 import com.ai.appframe2.service.ServiceFactory;
+import com.ai.secframe.SessionUsers;
 import com.ai.secframe.bean.sysmgr.UserInfoDefaultImpl;
 import com.ai.secframe.common.ivalues.IBOSecLoginLogValue;
 import com.ai.secframe.common.service.interfaces.ISecLogSV;
@@ -38,7 +39,7 @@ public class SecLoginSVTest {
 
     @After
     public void unbind() {
-        SessionManager.setUser(null);
+        SessionUsers.unbind();
     }
 
     @Test
