@@ -237,7 +237,10 @@ public final class BORuntime {
                 }
                 DataContainer bean = newBean(beanClass);
                 for (int i = 1; i <= md.getColumnCount(); i++) {
-                    bean.initProperty(md.getColumnLabel(i).toUpperCase(), readValue(rs.getObject(i)));
+                    // of a repeated column name the first column counts, as a JDBC lookup by label
+                    if (!bean.isPropertyInitial(md.getColumnLabel(i).toUpperCase())) {
+                        bean.initProperty(md.getColumnLabel(i).toUpperCase(), readValue(rs.getObject(i)));
+                    }
                 }
                 bean.setStsToOld();
                 rows.add((T) bean);

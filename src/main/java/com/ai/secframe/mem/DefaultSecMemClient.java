@@ -3,6 +3,7 @@ package com.ai.secframe.mem;
 import com.ai.secframe.common.util.SecframePropertisInfo;
 
 import java.net.InetSocketAddress;
+import java.security.MessageDigest;
 import java.util.List;
 
 import net.spy.memcached.AddrUtil;
@@ -40,6 +41,25 @@ public final class DefaultSecMemClient {
     }
 
     /**
+     * memcached 不接受含空格或控制字符、或长于 250 字节的键: 这样的键换成其 SHA-256 摘要(十六进制)
+     */
+    private static String memKey(String key) throws Exception {
+        byte[] bytes = key.getBytes("UTF-8");
+        boolean legal = bytes.length <= 250;
+        for (int i = 0; legal && i < bytes.length; i++) {
+            legal = (bytes[i] & 0xff) > ' ' && bytes[i] != 0x7f;
+        }
+        if (legal) {
+            return key;
+        }
+        StringBuilder hex = new StringBuilder();
+        for (byte b : MessageDigest.getInstance("SHA-256").digest(bytes)) {
+            hex.append(String.format("%02x", b));
+        }
+        return hex.toString();
+    }
+
+    /**
      * 取值, 没有时为 null. 一个服务器出错时读下一个, 没有服务器应答时抛出最后的错误
      */
     public Object get(String key) throws Exception {
@@ -47,7 +67,7 @@ public final class DefaultSecMemClient {
         boolean answered = false;
         for (int i = 0; i < clients.length; i++) {
             try {
-                Object value = clients[i].get(key);
+                Object value = clients[i].get(memKey(key));
                 if (value != null) {
                     return value;
                 }
@@ -68,7 +88,7 @@ public final class DefaultSecMemClient {
      */
     public void setKeyAndValue2AllServer(String key, Object value) throws Exception {
         for (int i = 0; i < clients.length; i++) {
-            clients[i].set(key, 0, value).get();
+            clients[i].set(memKey(key), 0, value).get();
         }
     }
 }

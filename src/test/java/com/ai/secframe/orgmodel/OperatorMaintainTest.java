@@ -18,6 +18,7 @@ import com.ai.secframe.orgmodel.bo.BOSecOpLoginErrBean;
 import com.ai.secframe.orgmodel.bo.BOSecOperatorBean;
 import com.ai.secframe.orgmodel.bo.BOSecOperatorInvalidBean;
 import com.ai.secframe.orgmodel.dao.interfaces.ISecOpLoginErrDAO;
+import com.ai.secframe.orgmodel.dao.interfaces.ISecOperatorDAO;
 import com.ai.secframe.orgmodel.ivalues.IBOSecOpLoginErrValue;
 import com.ai.secframe.orgmodel.ivalues.IBOSecOperatorInvalidValue;
 import com.ai.secframe.orgmodel.ivalues.IBOSecOperatorValue;
@@ -88,6 +89,35 @@ public class OperatorMaintainTest {
         assertFalse(logs[0].getContent().contains("Pwd#1"));
     }
 
+    /** job 75: the DAO's saves and its searches of operators on station */
+    @Test
+    public void operatorDaoSavesInBatchesAndFindsOperatorsOnStation() throws Exception {
+        ISecOperatorDAO dao = (ISecOperatorDAO) ServiceFactory.getService(ISecOperatorDAO.class);
+        IBOSecOperatorValue op = new BOSecOperatorBean();
+        op.set(IBOSecOperatorValue.S_Code, "clerk6");
+        op.set(IBOSecOperatorValue.S_StaffId, 1L);
+        op.setPassword("Pwd#1");
+        long id = Long.parseLong(dao.save(op));
+        assertEquals(PWD1, sv.getOperatorById(id).getPassword());
+        assertNull(dao.save(null));
+        IBOSecOperatorValue added = new BOSecOperatorBean();
+        added.set(IBOSecOperatorValue.S_Code, "clerk7");
+        added.set(IBOSecOperatorValue.S_StaffId, 1L);
+        op = sv.getOperatorById(id);
+        op.set(IBOSecOperatorValue.S_Code, "clerk6b");
+        dao.saveOperators(new IBOSecOperatorValue[] {added, null, op});
+        assertEquals("clerk6b", sv.getOperatorById(id).getCode());
+        IBOSecOperateLogValue[] logs = logs("SEC_OPERATOR", id);
+        assertEquals(2, logs[logs.length - 1].getOperateType());
+        assertEquals(1, dao.getOperQBOCountByCodeAndName("clerk7", null, null));
+        assertEquals(0, dao.getOperQBOCountByOrgAndCond(2, "clerk", null, null));
+        assertEquals("clerk6b", dao.getOperQBOByOrgAndCond(1, "clerk6", null, null)[0].get("CODE"));
+        assertEquals("ADMINISTRATOR", dao.getOnStationOperatorsByCodeAndName("ADMIN", null, null)[0].get("CODE"));
+        assertEquals(0, dao.getOnStationOperatorsByCodeAndName("clerk", null, null).length);
+        assertEquals("ADMINISTRATOR", dao.getOnStationOpersByOrgAndCond(1, "ADMIN", "系统", null)[0].get("CODE"));
+        assertEquals("ADMINISTRATOR", dao.getAllOnStationOpersByOrgId(1, false)[0].get("CODE"));
+    }
+
     @Test
     public void passwordsAreChangedThroughTheDigest() throws Exception {
         long id = newOperator("clerk2");
@@ -136,13 +166,20 @@ public class OperatorMaintainTest {
         IBOSecOperatorInvalidValue stored = invalidSV.getOperatorById(id);
         assertEquals("clerk4", stored.getCode());
         assertEquals(1, stored.getOpId());
+        IBOSecOperatorInvalidValue added = new BOSecOperatorInvalidBean();
+        added.copy(sv.getOperatorById(newOperator("clerk5")));
+        stored.setCode("clerk4b");
+        invalidSV.saveBatch(new IBOSecOperatorInvalidValue[] {added, stored});
+        assertEquals("clerk4b", invalidSV.getOperatorById(id).getCode());
 
         IBOSecOperatorExtInvalidValue ext = new BOSecOperatorExtInvalidBean();
         ext.setOperatorId(id);
         ext.setEmployeeNo("E4");
         ((ISecOperatorExtInvalidDAO) ServiceFactory.getService(ISecOperatorExtInvalidDAO.class))
                 .save(new IBOSecOperatorExtInvalidValue[] {ext});
-        assertEquals(1, logs("SEC_OPERATOR_INVALID", id).length);
+        IBOSecOperateLogValue[] logs = logs("SEC_OPERATOR_INVALID", id);
+        assertEquals(2, logs.length);
+        assertEquals(2, logs[1].getOperateType());
         assertTrue(logs("SEC_OPERATOR_EXT_INVALID", id)[0].getContent().contains("E4"));
     }
 }

@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 
 import com.ai.appframe2.service.ServiceFactory;
 import com.ai.secframe.common.service.interfaces.ISecframeFSV;
-import com.ai.secframe.orgmodel.dao.impl.SecOperatorDAOImpl;
 import com.ai.secframe.orgmodel.ivalues.IBOSecOrganizeValue;
 import com.ai.secframe.orgmodel.ivalues.IQBOSecOpStationOrgValue;
 import com.ai.secframe.orgmodel.ivalues.IQBOSecOrgStaffOperValue;
@@ -86,11 +85,8 @@ public class OrgQueryTest {
 
     @Test
     public void operatorsOfAnOrganisationSubtree() throws Exception {
-        assertEquals(1, fsv.getAllOperInfoByOrgId(1).length);
+        assertEquals("ADMINISTRATOR", fsv.getAllOperInfoByOrgId(1)[0].get("CODE"));
         assertEquals(0, fsv.getAllOperInfoByOrgId(2).length);
-        SecOperatorDAOImpl dao = new SecOperatorDAOImpl();
-        assertEquals(1, dao.getOperQBOByOrgAndCond(1, "ADMIN", null, null).length);
-        assertEquals(0, dao.getOperQBOByOrgAndCond(2, null, null, null).length);
     }
 
     @Test

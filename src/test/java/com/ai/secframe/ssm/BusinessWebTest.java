@@ -53,6 +53,8 @@ public class BusinessWebTest {
         assertEquals("<info><p n=\"retVal\">0</p></info>", saveBusi("<row state=\"old\"><c n=\"FUNC_ID\">" + id
                 + "</c><c n=\"FUNC_NAME\">流量查询</c><set n=\"FUNC_NAME\">流量套餐查询</set><set n=\"FUNC_CODE\">LLTC_[id]_X</set></row>"));
         assertEquals("LLTC_" + id, sql("SELECT FUNC_CODE FROM SEC_BUSINESS_FUNCTION WHERE FUNC_NAME = '流量套餐查询'"));
+        assertEquals("1", sql("SELECT COUNT(*) FROM SEC_OPERATE_LOG WHERE TABLE_NAME_OP = 'SEC_BUSINESS_FUNCTION' AND CONTENT LIKE"
+                + " '%修改业务功能" + id + ":业务功能名称由 流量查询 改为流量套餐查询;业务功能编码由LLCX_" + id + "改为LLTC_" + id + ";%'"));
         assertEquals("<info><p n=\"retVal\">1</p></info>", host.post(ACTION + "addBusiServicesRela?selBusiId=" + id, "PAY_BILL"));
         assertEquals("<info><p n=\"retVal\">0</p></info>", host.get(ACTION + "delBusi?delFuncId=" + id));
         assertEquals(null, idOf("流量套餐查询"));
@@ -114,6 +116,8 @@ public class BusinessWebTest {
         assertTrue(tree, tree.contains("<node value=\"QRY_BILL\" label=\"账单查询\" leaf=\"true\" checked=\"false\" obj=\"service\">"));
         assertTrue(tree, tree.contains("<node value=\"CUST\" label=\"客户业务\" leaf=\"false\" checked=\"false\" obj=\"3\">"));
         assertTrue(tree, tree.contains("<node value=\"NEWS\" label=\"公告业务\" leaf=\"true\" checked=\"false\" obj=\"leaf\">"));
+        tree = host.get("/tree/com.ai.secframe.ssm.web.SecBusiServiceTreeModel?busiId=502");
+        assertTrue(tree, tree.contains("<node value=\"PAY_BILL\" label=\"账单缴费\" leaf=\"true\" checked=\"false\" obj=\"service\">"));
     }
 
     @Test
@@ -140,6 +144,8 @@ public class BusinessWebTest {
         assertTrue(tree, tree.contains("<node value=\"200\" label=\"系统管理\" leaf=\"false\" checked=\"false\" obj=\"xtgl\">"));
         assertTrue(tree, tree.contains("<node value=\"202\" label=\"菜单管理\" leaf=\"true\" checked=\"true\" obj=\"cdgl\">"));
         assertTrue(tree, tree.contains("<node value=\"201\" label=\"角色管理\" leaf=\"false\" checked=\"false\" obj=\"jsgl\">"));
+        tree = host.get("/tree/com.ai.secframe.ssm.web.SecBusiFunctionTreeModel?depth=2&busiId=501");
+        assertTrue(tree, tree.contains("<node value=\"202\" label=\"菜单管理\" leaf=\"true\" checked=\"false\" obj=\"cdgl\">"));
         assertTrue(host.post(action + "saveBusiFunction?busiId=500", "::201:x").contains("x"));
         assertEquals("<info><p n=\"retVal\">::202:</p></info>", host.get(action + "getFuncIds?busiId=500"));
         assertTrue(host.post(action + "saveBusiFunction?busiId=", "201").startsWith("<error>"));

@@ -87,6 +87,8 @@ public class RoleServiceWebTest {
         assertTrue(tree, tree.contains("<node value=\"CUST\" label=\"客户业务\" leaf=\"false\" checked=\"true\" obj=\"business\">"
                 + "<node value=\"QRY_CUST\" label=\"客户查询\" leaf=\"true\" checked=\"true\" obj=\"service_exist\"></node></node>"));
         assertTrue(tree, tree.contains("<node value=\"QRY_BILL\" label=\"账单查询\" leaf=\"true\" checked=\"false\" obj=\"service\">"));
+        tree = host.get("/tree/com.ai.secframe.ssm.web.SecRoleServiceTreeModel?roleId=501");
+        assertTrue(tree, tree.contains("<node value=\"QRY_CUST\" label=\"客户查询\" leaf=\"true\" checked=\"false\" obj=\"service\">"));
         assertEquals("<info><p n=\"retVal\">1</p></info>", host.post(ACTION + "addRoleServicesRela?roleId=500", "@@PAY_BILL"));
         rows = host.get(ACTION + "refreshRoleService?roleId=500");
         assertTrue(rows, rows.contains("QRY_CUST") && !rows.contains("PAY_BILL"));

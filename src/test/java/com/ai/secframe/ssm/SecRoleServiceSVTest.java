@@ -178,7 +178,7 @@ public class SecRoleServiceSVTest {
     @Test
     public void operatorsAndTheirIpMacBindingsAreQueriedBySql() throws Exception {
         assertEquals("SSM_SYSOP", SV.queryOperatorsBySql("SELECT * FROM SEC_OPERATOR WHERE STAFF_ID = :s", map("s", 500L))[0].getCode());
-        assertEquals("10.0.0.5", SV.getOperIpBySql("SELECT * FROM SEC_OPER_IPMAC_BAND WHERE OPERATOR_ID = 500", null)[0]
+        assertEquals("10.0.0.5", SV.getOperIpBySql("SELECT * FROM SEC_OPER_IPMAC_BAND WHERE OPERATOR_ID = :op", map("op", 500L))[0]
                 .get("IP_ADDRESS"));
     }
 }

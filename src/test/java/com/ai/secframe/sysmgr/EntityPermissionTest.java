@@ -71,6 +71,12 @@ public class EntityPermissionTest {
 
         assertTrue("the administrator holds every permission", fsv.checkEntityPermission(1, 3, 999, 999));
         assertFalse("organisation 3 has no station", fsv.checkEntityPermission(300, 3, 300, 300));
+        try {
+            fsv.checkEntityPermission3(300, 300, 300, 3);
+            fail();
+        } catch (Exception e) {
+            assertEquals("根据组织编号【3】无法查到该岗位编号", e.getMessage());
+        }
         ISecOperatorSV operSV = (ISecOperatorSV) ServiceFactory.getService(ISecOperatorSV.class);
         assertTrue(operSV.checkAdminUser(1));
         assertFalse(operSV.checkAdminUser(300));
@@ -88,6 +94,12 @@ public class EntityPermissionTest {
             fail();
         } catch (Exception e) {
             assertEquals("根据组织编号【1】和操作员编号【300】无法查到该上岗编号", e.getMessage());
+        }
+        try {
+            fsv.getEntitysByOperatorId2(3, 300);
+            fail();
+        } catch (Exception e) {
+            assertEquals("根据组织编号【3】无法查到该岗位编号", e.getMessage());
         }
     }
 

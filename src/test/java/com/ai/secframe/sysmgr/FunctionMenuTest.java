@@ -88,10 +88,9 @@ public class FunctionMenuTest {
         assertEquals(Arrays.asList(200L, 201L, 202L, 210L, 211L),
                 ids(login.getUserMenuNodeList("ADMINISTRATOR", "H", 1).toArray()));
         assertEquals(0, login.getUserMenuNodeList("NOBODY", "H", 1).size());
-        // by the digit of EXT2 that the flag names; a blank EXT2 is stored as 1000000000 first
+        // by the digit of EXT2 that the flag names
         assertEquals(Arrays.asList(201L, 203L, 211L), ids(login.getUserMenuNodeList2("CLERK", "H", 1, 0).toArray()));
         assertEquals(Arrays.asList(202L), ids(login.getUserMenuNodeList2("CLERK", "H", 1, 1).toArray()));
-        assertEquals("1000000000", sv.getFuncByFuncId(211).getExt2());
     }
 
     @Test

@@ -76,6 +76,7 @@ public class SecBusiFunctionTreeModel implements DBTreeNewDataModelInterface {
                 return;
             } else {
                 busiId = Long.parseLong(selBusiId);
+                busiFuncMap.clear();
                 ISecRoleServiceSV sv = (ISecRoleServiceSV) ServiceFactory.getService(ISecRoleServiceSV.class);
                 IBOSecFunctionValue[] values = sv.getBusiFunctionByBusiId(busiId);
                 for (int i = 0; i < values.length; i++) {

@@ -42,6 +42,7 @@ public class SecBusiServiceTreeModel implements DBTreeNewDataModelInterface {
 		
 		if (StringUtils.isNotBlank(selBusiId)) {
 			busiFuncId = Long.parseLong(selBusiId);
+			serviceMap.clear();
 			ISecRoleServiceSV sv = (ISecRoleServiceSV) ServiceFactory.getService(ISecRoleServiceSV.class);
 			IQBOSecBusiServiceValue values[] = sv.getSecBusiServiceByBusiId(busiFuncId);
 			

@@ -34,6 +34,7 @@ public class SecRoleServiceTreeModel implements DBTreeNewDataModelInterface{
 		
 		if(StringUtils.isNotBlank(selRoleId)){
 			roleId = Long.parseLong(selRoleId);
+			serviceMap.clear();
 			
 			ISecRoleServiceSV sv = (ISecRoleServiceSV) ServiceFactory.getService(ISecRoleServiceSV.class);
 			IQBOSecRoleServiceValue[] values = null;

@@ -50,8 +50,7 @@ public class CachedFacadeTest {
         LoginFixture.sql("INSERT INTO SEC_STAFF (STAFF_ID, STAFF_NAME, ORGANIZE_ID, STATE) VALUES (200, '营业员', 1, 1)",
                 "INSERT INTO SEC_OPERATOR (OPERATOR_ID, CODE, STAFF_ID, STATE) VALUES (200, 'CLERK', 200, 1)",
                 "INSERT INTO SEC_OP_STATION (OP_STATION_ID, OPERATOR_ID, STATION_ID, IS_BASE_STATION, STATE)"
-                        + " VALUES (200, 200, 1, 1, 1)",
-                "UPDATE SEC_FUNCTION SET EXT2 = '1100000000' WHERE FUNC_ID = 211");
+                        + " VALUES (200, 200, 1, 1, 1)");
     }
 
     @Before
@@ -99,7 +98,7 @@ public class CachedFacadeTest {
         assertEquals("[201, 202, 203, 211]", new TreeSet(cache.getFunctionsMapByOperIdAndOpStationId(200, 200).keySet()).toString());
         // SecCacheFSVImpl's own filter on the first (flag 0) or second (flag 1) digit of EXT2
         assertEquals("[201, 203, 211]", new TreeSet(cache.getFunctionsMapByOperIdAndOpStationIdAndFlag(200, 200, 0).keySet()).toString());
-        assertEquals("[202, 211]", new TreeSet(cache.getFunctionsMapByOperIdAndOpStationIdAndFlag(200, 200, 1).keySet()).toString());
+        assertEquals("[202]", new TreeSet(cache.getFunctionsMapByOperIdAndOpStationIdAndFlag(200, 200, 1).keySet()).toString());
         assertEquals(4, cache.getFunctionsMapByOperIdAndOpStationIdAndFlag(200, 200, 7).size());
         assertEquals("销户", fsv.getFuncByFuncId(212).getName());
         assertNull(fsv.getFuncByFuncId(299));
@@ -196,7 +195,7 @@ public class CachedFacadeTest {
             fsv.getConvertedChannelType1(499);
             fail("no such organisation");
         } catch (Exception e) {
-            assertEquals("根据组织编号【499】无法查到该组织信息", e.getCause().getMessage());
+            assertEquals("根据组织编号【499】无法查到该组织信息", e.getMessage());
         }
     }
 }

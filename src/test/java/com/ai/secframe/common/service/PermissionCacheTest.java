@@ -17,7 +17,9 @@ import java.sql.Connection;
 import java.sql.ResultSet;
 import java.sql.Statement;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 import net.spy.memcached.AddrUtil;
 import net.spy.memcached.MemcachedClient;
@@ -78,6 +80,18 @@ public class PermissionCacheTest {
         assertEquals("系统管理员", ((IBOSecStaffValue) mem.get(key)).getStaffName());
         sql("UPDATE SEC_STAFF SET STAFF_NAME = 'renamed' WHERE STAFF_ID = 1");
         assertEquals("系统管理员", cache.getStaffById(1).getStaffName());
+    }
+
+    @Test
+    public void aKeyMemcachedRefusesIsStoredUnderAnotherForm() throws Exception {
+        sql("INSERT INTO SEC_STAFF (STAFF_ID, STAFF_NAME, ORGANIZE_ID, STATE) VALUES (495, 'spaced', 1, 1)");
+        sql("INSERT INTO SEC_OPERATOR (OPERATOR_ID, CODE, STAFF_ID, STATE) VALUES (495, 'K1', 495, 1)");
+        String condition = "OPERATOR_ID = :op AND " + System.nanoTime() + " > 0";
+        Map param = new HashMap();
+        param.put("op", 495L);
+        assertEquals("K1", cache.queryQBOSecOperatorValue(condition, param)[0].getCode());
+        sql("UPDATE SEC_OPERATOR SET CODE = 'K2' WHERE OPERATOR_ID = 495");
+        assertEquals("K1", cache.queryQBOSecOperatorValue(condition, param)[0].getCode());
     }
 
     @Test

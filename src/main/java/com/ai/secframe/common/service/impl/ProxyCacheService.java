@@ -12,6 +12,7 @@ import com.ai.secframe.sysmgr.ivalues.IBOSecFunctionValue;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.InvocationHandler;
+import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.sql.Connection;
 import java.sql.PreparedStatement;
@@ -93,12 +94,11 @@ public class ProxyCacheService implements InvocationHandler {
         // Reset so the read-phase flag does not carry into the write-phase logging.
         flag = "";
         try {
-            // A failure in the target is rethrown exactly as reflection raised it, wrapped in
-            // InvocationTargetException, and nothing is cached.
+            // A failure in the target is rethrown as the target's own exception, and nothing is cached.
             rtn = method.invoke(proxyObj, args);
-		} catch (Throwable e) {
-	    	log.error("MEMCACHE日志记录无法实现，事务回滚，调用invoke方法出现异常" + e.getMessage());
-			throw e;
+		} catch (InvocationTargetException e) {
+	    	log.error("MEMCACHE日志记录无法实现，事务回滚，调用invoke方法出现异常" + e.getTargetException().getMessage());
+			throw e.getTargetException();
 		}
         //写入缓存   
        if (SecMemUtil.isEnable()) {

@@ -390,11 +390,11 @@ public class SecOperatorDAOImpl implements ISecOperatorDAO {
 	 * @throws Exception
 	 */
 	public void saveOperators(IBOSecOperatorValue[] values) throws Exception {
-		long donecode = 2L;
 		IPassword ipass = (IPassword) java.lang.Class.forName(SecframePropertisInfo.PASSWORD_IMPL).newInstance();//动态获得接口实现类
 		if(values != null && values.length > 0) {
 			List<IBOSecOperatorValue> list = new ArrayList<IBOSecOperatorValue>();
 			for(int i = 0; i < values.length; i++) {
+				long donecode = 2L;
 				if(values[i] != null) {
 					// An id of zero or less is also treated as new, even when the bean is not
 					// flagged new.

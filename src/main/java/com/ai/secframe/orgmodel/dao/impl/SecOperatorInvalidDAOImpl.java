@@ -15,12 +15,11 @@ public class SecOperatorInvalidDAOImpl implements ISecOperatorInvalidDAO
 	 */
 	public void save(IBOSecOperatorInvalidValue[] secOperatorInvalidValues) throws Exception
 	{
-	    // The done code carries over between loop iterations. It becomes 1 after a new element and
-	    // 3 after a deleted one, and a later element that is only modified is logged with the last
-	    // value set. The array must not be null.
-	    long donecode = 2;
+	    // Each element is logged with its own done code: 1 when new, 3 when deleted, else 2. The
+	    // array must not be null.
         for (int i = 0; i < secOperatorInvalidValues.length; i++)
         {
+            long donecode = 2;
             if (secOperatorInvalidValues[i].isNew())
             {
 			donecode = 1;

@@ -17,12 +17,13 @@ public class SecStationDAOImpl implements ISecStationDAO {
 	}
 
 	/**
-	 * 组织下的有效岗位, 按岗位ID排序
+	 * 组织下的有效岗位, 按岗位ID排序; 没有时为 null
 	 */
 	public IBOSecStationValue[] getSecStationByOrgId(long orgId) throws Exception {
 		Map map = new HashMap();
 		map.put("orgId", orgId);
-		return BOSecStationEngine.getBeans("ORGANIZE_ID = :orgId AND STATE = 1 ORDER BY STATION_ID", map);
+		IBOSecStationValue[] values = BOSecStationEngine.getBeans("ORGANIZE_ID = :orgId AND STATE = 1 ORDER BY STATION_ID", map);
+		return values.length == 0 ? null : values;
 	}
 
 	/**

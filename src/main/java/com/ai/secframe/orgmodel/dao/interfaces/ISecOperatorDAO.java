@@ -2,6 +2,7 @@ package com.ai.secframe.orgmodel.dao.interfaces;
 
 import com.ai.secframe.orgmodel.ivalues.IBOSecOperatorValue;
 import com.ai.secframe.orgmodel.ivalues.IBOSecStaffValue;
+import com.ai.secframe.orgmodel.ivalues.IQBOSecOnStationOperatorValue;
 import com.ai.secframe.orgmodel.ivalues.IQBOSecOpStaffInfoValue;
 import com.ai.secframe.orgmodel.ivalues.IQBOSecOrgStaffOper2Value;
 import com.ai.secframe.orgmodel.ivalues.IQBOSecOrgStaffOperValue;
@@ -83,4 +84,20 @@ public interface ISecOperatorDAO {
 	public void unDelOperator(long operId, String code) throws Exception;
 
 	public void lockOperator(long operId, boolean flag) throws Exception;
+
+	public void saveOperators(IBOSecOperatorValue[] values) throws Exception;
+
+	public String save(IBOSecOperatorValue operatorBean) throws Exception, RemoteException;
+
+	public IQBOSecOnStationOperatorValue[] getOnStationOpersByOrgAndCond(long orgId, String code, String name, String billId) throws Exception;
+
+	public IQBOSecOrgStaffOperValue[] getOperQBOByOrgAndCond(long orgId, String code, String name, String billId) throws Exception;
+
+	public IQBOSecOnStationOperatorValue[] getOnStationOperatorsByCodeAndName(String code, String name, String billId) throws Exception;
+
+	public IQBOSecOnStationOperatorValue[] getAllOnStationOpersByOrgId(long orgId, boolean flag) throws Exception;
+
+	public int getOperQBOCountByCodeAndName(String code, String name, String billId) throws Exception;
+
+	public int getOperQBOCountByOrgAndCond(long orgId, String code, String name, String billId) throws Exception;
 }

@@ -724,9 +724,9 @@ public class SecRoleServiceDAOImpl implements ISecRoleServiceDAO
                 modifyBean.setValidDate(time);
                 modifyBean.setFuncKey(beans[i].getFuncKey());
                 modifyBean.setDnaCode(beans[i].getDnaCode());
-                BOSecBusinessFunctionEngine.save(modifyBean);
                 // 记录操作日志2=修改操作
                 SecBusiFuncLog.saveSecBusiFuncyLog(modifyBean, 2L);
+                BOSecBusinessFunctionEngine.save(modifyBean);
             }
         }
     }
@@ -1268,7 +1268,7 @@ public class SecRoleServiceDAOImpl implements ISecRoleServiceDAO
     @Override
     public IBOSecOperIPMACBandValue[] getOperIpBySql(String sql, Map map) throws Exception, RemoteException
     {
-        return BOSecOperIPMACBandEngine.getBeansFromSql(sql, null);
+        return BOSecOperIPMACBandEngine.getBeansFromSql(sql, map);
     }
 
     /**

@@ -703,7 +703,7 @@ public class SecRoleServiceSVImpl implements ISecRoleServiceSV {
 	@Override
 	public IBOSecOperIPMACBandValue[] getOperIpBySql(String sql, Map map) throws Exception, RemoteException {
 		ISecRoleServiceDAO dao = (ISecRoleServiceDAO) ServiceFactory.getService(ISecRoleServiceDAO.class);
-		return dao.getOperIpBySql(sql, null);
+		return dao.getOperIpBySql(sql, map);
 	}
 
 	@Override
