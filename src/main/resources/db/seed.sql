@@ -1,1 +1,4 @@
 -- seed rows
+-- Login log 1509, which SecLogSVImpl.main prints: the administrator's closed session.
+INSERT INTO SEC_LOGIN_LOG (LOG_ID, STATE, SESSION_ID, IP, LOGIN_DATE, LOGOUT_DATE, STAFF_CODE)
+  VALUES (1509, 0, 'S-1509', '127.0.0.1', TIMESTAMP '2026-01-05 08:00:00', TIMESTAMP '2026-01-05 17:30:00', 'ADMINISTRATOR');

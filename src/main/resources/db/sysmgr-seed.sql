@@ -49,9 +49,11 @@ INSERT INTO SEC_MO_OP (MO_ID, NAME, FUNC_ID) VALUES (201, '提交', 211);
 INSERT INTO SEC_MO_PERMISSION (PERMISSION_ID, MO_ID, OPERATOR_NAME, STATION_ID, OP_STATION_ID) VALUES (200, 200, '新增', 1, NULL);
 INSERT INTO SEC_MO_PERMISSION (PERMISSION_ID, MO_ID, OPERATOR_NAME, STATION_ID, OP_STATION_ID) VALUES (201, 201, '提交', NULL, 1);
 -- Role 200, authorised to op-station 200, grants 角色管理, 导出 and 开户; role 201, which role 200
--- extends (relation type 2), grants 菜单管理. Op-station 200 is the clerk's (operator 200, code CLERK,
--- on station 1), which the function step's tests add: an operator seeded here would change the
--- organisation model's operator counts.
+-- extends (relation type 2), grants 菜单管理. Op-station 200 is the clerk's: staff 200 of organisation
+-- 1, operator 200 (code CLERK, no password), its base station 1.
+INSERT INTO SEC_STAFF (STAFF_ID, STAFF_NAME, ORGANIZE_ID, STATE) VALUES (200, '营业员', 1, 1);
+INSERT INTO SEC_OPERATOR (OPERATOR_ID, CODE, STAFF_ID, STATE) VALUES (200, 'CLERK', 200, 1);
+INSERT INTO SEC_OP_STATION (OP_STATION_ID, OPERATOR_ID, STATION_ID, IS_BASE_STATION, STATE) VALUES (200, 200, 1, 1, 1);
 INSERT INTO SEC_ROLE (ROLE_ID, ROLE_NAME, REGION_CODE, ROLE_TYPE, DOMAIN_ID, STATE) VALUES (200, '菜单测试角色', '10', 1, 1, 1);
 INSERT INTO SEC_ROLE (ROLE_ID, ROLE_NAME, REGION_CODE, ROLE_TYPE, DOMAIN_ID, STATE) VALUES (201, '菜单扩展角色', '10', 1, 1, 1);
 INSERT INTO SEC_ROLE_ROLE_RELAT (ROLE_RELAT_ID, ROLE_ID, RELAT_ROLE_ID, ROLE_RELAT_TYPE, STATE) VALUES (200, 200, 201, '2', 1);

@@ -61,6 +61,15 @@ public class DataContainer implements DataContainerInterface, DataStructInterfac
         return names;
     }
 
+    /** The row's values by property name, as {NAME=value, ...}. */
+    public String toString() {
+        Map<String, Object> values = new LinkedHashMap<String, Object>();
+        for (String name : getPropertyNames()) {
+            values.put(name, get(name));
+        }
+        return values.toString();
+    }
+
     /** The names of the properties set since the row was read or saved. */
     public Set<String> getChangedNames() {
         return current.keySet();

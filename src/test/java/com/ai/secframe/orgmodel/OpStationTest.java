@@ -6,14 +6,12 @@ import static org.junit.Assert.fail;
 
 import com.ai.appframe2.service.ServiceFactory;
 import com.ai.secframe.SessionUsers;
+import com.ai.secframe.TestData;
 import com.ai.secframe.orgmodel.bo.BOSecOpStationBean;
-import com.ai.secframe.orgmodel.bo.BOSecOperatorBean;
 import com.ai.secframe.orgmodel.ivalues.IBOSecOpStationValue;
-import com.ai.secframe.orgmodel.ivalues.IBOSecOperatorValue;
 import com.ai.secframe.orgmodel.ivalues.IBOSecStationValue;
 import com.ai.secframe.orgmodel.ivalues.IQBOSecOpStationOrgValue;
 import com.ai.secframe.orgmodel.service.interfaces.ISecOpStationSV;
-import com.ai.secframe.orgmodel.service.interfaces.ISecOperatorSV;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -41,16 +39,9 @@ public class OpStationTest {
         SessionUsers.unbind();
     }
 
-    private long newOperator(String code) throws Exception {
-        IBOSecOperatorValue op = new BOSecOperatorBean();
-        op.set(IBOSecOperatorValue.S_Code, code);
-        op.set(IBOSecOperatorValue.S_StaffId, 1L);
-        return ((ISecOperatorSV) ServiceFactory.getService(ISecOperatorSV.class)).saveOperator(op);
-    }
-
     @Test
     public void stationsAreAssignedWithOneBaseStationInTheOperatorsOrganisation() throws Exception {
-        long op = newOperator("post1");
+        long op = TestData.operator("post1", null);
         sv.saveOpStation(op, 1, true);
         sv.saveOpStations(op, new String[] {"1", "2"});
         assertEquals(2, sv.getOpStationCountByOperId(op));
@@ -68,7 +59,7 @@ public class OpStationTest {
 
     @Test
     public void removedStationsAreMarkedInvalid() throws Exception {
-        long op = newOperator("post2");
+        long op = TestData.operator("post2", null);
         sv.saveOpStations(op, new String[] {"1"});
         sv.delOpStations(new long[] {sv.getOpStationByOperId(op)[0].getOpStationId()});
         assertEquals(0, sv.getOpStationCountByOperId(op));
@@ -76,7 +67,7 @@ public class OpStationTest {
 
     @Test
     public void twoValidRowsForOneOperatorAndStationAreRefused() throws Exception {
-        long op = newOperator("post3");
+        long op = TestData.operator("post3", null);
         IBOSecOpStationValue[] rows = new IBOSecOpStationValue[2];
         for (int i = 0; i < rows.length; i++) {
             rows[i] = new BOSecOpStationBean();
@@ -96,7 +87,7 @@ public class OpStationTest {
 
     @Test
     public void opStationAdminQueries() throws Exception {
-        long op = newOperator("post4");
+        long op = TestData.operator("post4", null);
         int onStation2 = sv.getOpStationCountByStId(2);
         sv.saveOpStations(op, new String[] {"2"});
         assertEquals(onStation2 + 1, sv.getOpStationCountByStId(2));

@@ -8,6 +8,7 @@ import static org.junit.Assert.fail;
 
 import com.ai.appframe2.service.ServiceFactory;
 import com.ai.secframe.SessionUsers;
+import com.ai.secframe.TestData;
 import com.ai.secframe.common.ivalues.IBOSecOperateLogValue;
 import com.ai.secframe.common.service.interfaces.ISecLogSV;
 import com.ai.secframe.common.service.interfaces.ISecframeFSV;
@@ -56,15 +57,6 @@ public class OperatorMaintainTest {
         SessionUsers.unbind();
     }
 
-    private long newOperator(String code) throws Exception {
-        IBOSecOperatorValue op = new BOSecOperatorBean();
-        op.set(IBOSecOperatorValue.S_Code, code);
-        op.set(IBOSecOperatorValue.S_StaffId, 1L);
-        op.set(IBOSecOperatorValue.S_TryTimes, 5);
-        op.setPassword("Pwd#1");
-        return sv.saveOperator(op);
-    }
-
     private IBOSecOperateLogValue[] logs(String table, long id) throws Exception {
         Map map = new HashMap();
         map.put("t", table);
@@ -75,7 +67,7 @@ public class OperatorMaintainTest {
 
     @Test
     public void operatorIsSavedDeletedAndRestored() throws Exception {
-        long id = newOperator("clerk1");
+        long id = TestData.operator("clerk1", "Pwd#1");
         IBOSecOperatorValue op = sv.getOperatorById(id);
         assertEquals(PWD1, op.getPassword());
         assertEquals(1, op.getState());
@@ -120,7 +112,7 @@ public class OperatorMaintainTest {
 
     @Test
     public void passwordsAreChangedThroughTheDigest() throws Exception {
-        long id = newOperator("clerk2");
+        long id = TestData.operator("clerk2", "Pwd#1");
         sv.changePassword("clerk2", "Pwd#1", "Pwd#2");
         assertEquals(PWD2, sv.getOperatorById(id).getPassword());
         try {
@@ -141,7 +133,7 @@ public class OperatorMaintainTest {
 
     @Test
     public void unlockingResetsTheLoginErrorCount() throws Exception {
-        long id = newOperator("clerk3");
+        long id = TestData.operator("clerk3", "Pwd#1");
         ISecframeFSV fsv = (ISecframeFSV) ServiceFactory.getService(ISecframeFSV.class);
         fsv.lockOperator(id, true);
         assertEquals("Y", fsv.getQboSecOperatorByOperId(id).getLockFlag());
@@ -157,7 +149,7 @@ public class OperatorMaintainTest {
 
     @Test
     public void invalidOperatorsAndTheirExtensionsAreArchived() throws Exception {
-        long id = newOperator("clerk4");
+        long id = TestData.operator("clerk4", "Pwd#1");
         ISecOperatorInvalidSV invalidSV = (ISecOperatorInvalidSV) ServiceFactory.getService(ISecOperatorInvalidSV.class);
         assertNull(invalidSV.getOperatorById(id));
         IBOSecOperatorInvalidValue invalid = new BOSecOperatorInvalidBean();
@@ -167,7 +159,7 @@ public class OperatorMaintainTest {
         assertEquals("clerk4", stored.getCode());
         assertEquals(1, stored.getOpId());
         IBOSecOperatorInvalidValue added = new BOSecOperatorInvalidBean();
-        added.copy(sv.getOperatorById(newOperator("clerk5")));
+        added.copy(sv.getOperatorById(TestData.operator("clerk5", "Pwd#1")));
         stored.setCode("clerk4b");
         invalidSV.saveBatch(new IBOSecOperatorInvalidValue[] {added, stored});
         assertEquals("clerk4b", invalidSV.getOperatorById(id).getCode());

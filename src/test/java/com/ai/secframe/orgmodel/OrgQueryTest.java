@@ -20,7 +20,8 @@ import org.junit.Test;
 
 /**
  * The organisation-model look-ups over the seed (jobs 21-25, 27, 28): root 1 with child 2 and
- * grandchild 3, the administrator (operator 1, staff 1) on its base station 1 in organisation 1.
+ * grandchild 3, the administrator (operator 1, staff 1) and the clerk (operator 200, staff 200) on
+ * their base station 1 in organisation 1; organisation 500 (of the service step) stands apart.
  */
 public class OrgQueryTest {
 
@@ -57,7 +58,7 @@ public class OrgQueryTest {
     public void operators() throws Exception {
         assertEquals(1, fsv.getOperatorByCode("ADMINISTRATOR").getOperatorId());
         assertEquals(1, fsv.getOperatorsByStaffId(1).length);
-        assertEquals(1, fsv.getAllOperatorsByOrgId(1, false).length);
+        assertEquals(2, fsv.getAllOperatorsByOrgId(1, false).length);
         assertEquals(0, fsv.getAllOperatorsByOrgId(2, true).length);
         assertEquals(1, fsv.getOperatorsByCond("CODE = :code", map("code", "ADMINISTRATOR")).length);
         assertEquals("系统管理员", fsv.getQboSecOperatorByOperId(1).getStaffName());
@@ -73,13 +74,13 @@ public class OrgQueryTest {
         assertEquals(1, fsv.getOperQBOsByStaffId(1).length);
         assertEquals(1, fsv.getOperatorByCodeAndName("ADMIN", "系统", null).length);
         assertEquals(0, fsv.getOperatorByCodeAndName("NOBODY", null, null).length);
-        assertEquals(1, operSV.getAllOperQBOsByOrgId(1, false).length);
-        assertEquals(1, fsv.getAllOpersQBOsByOrgId(1, false).length);
-        assertEquals(1, fsv.getAllOperInfoByOrgIds(new long[] {1, 2}).length);
+        assertEquals(2, operSV.getAllOperQBOsByOrgId(1, false).length);
+        assertEquals(2, fsv.getAllOpersQBOsByOrgId(1, false).length);
+        assertEquals(2, fsv.getAllOperInfoByOrgIds(new long[] {1, 2}).length);
         Map org = map("org", 1);
-        assertEquals(1, fsv.getOrgStaffOperQBOsCount("ORGANIZE_ID = :org", org));
+        assertEquals(2, fsv.getOrgStaffOperQBOsCount("ORGANIZE_ID = :org", org));
         assertEquals("系统管理员", fsv.getOrgStaffOperQBOsByCond("ORGANIZE_ID = :org", org, 1, 10)[0].getStaffName());
-        assertEquals(1, fsv.getCaInfoByCond("ORGANIZE_ID = :org", org).length);
+        assertEquals(2, fsv.getCaInfoByCond("ORGANIZE_ID = :org", org).length);
     }
 
 
@@ -101,7 +102,7 @@ public class OrgQueryTest {
         assertEquals(1, fsv.getOpStationByOperId(1)[0].getStationId());
         IQBOSecOpStationOrgValue[] qbos = fsv.getOpStationQBOsByOperId(1);
         assertEquals("系统管理岗", qbos[0].get(IQBOSecOpStationOrgValue.S_StationName));
-        assertEquals(1, fsv.getOpStationQBOsByStId(1).length);
+        assertEquals(2, fsv.getOpStationQBOsByStId(1).length);
         assertEquals(1, fsv.getOpStationByOpIdAndStationId(1, 1).getOpStationId());
         // no organisation: the base station; an organisation: its first station
         assertEquals(1, fsv.getOpStationByCodeAndOrgId("ADMINISTRATOR", null).getIsBaseStation());
@@ -125,7 +126,7 @@ public class OrgQueryTest {
         assertFalse(fsv.isLeafOrganize(2));
         assertTrue(fsv.isCheckContainOrganize(1, 3));
         assertFalse(fsv.isCheckContainOrganize(3, 1));
-        assertEquals("1,2,3", ids(fsv.getAllOrganize()));
+        assertEquals("1,2,3,500", ids(fsv.getAllOrganize()));
         assertEquals("2,3", ids(fsv.getOrganizesByOrgTypeIdDistrictIdCountryId(2, 11, 1101)));
         assertEquals("11", fsv.getDistrictValueByOrganizeId(3).getRegionId());
     }

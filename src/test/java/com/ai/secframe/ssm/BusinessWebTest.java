@@ -1,7 +1,7 @@
 package com.ai.secframe.ssm;
 
+import static com.ai.secframe.TestData.query;
 import static com.ai.secframe.TestHost.enc;
-import static com.ai.secframe.ssm.SecRoleServiceSVTest.sql;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -41,7 +41,7 @@ public class BusinessWebTest {
     }
 
     private static String idOf(String name) throws Exception {
-        return sql("SELECT FUNC_ID FROM SEC_BUSINESS_FUNCTION WHERE FUNC_NAME = '" + name + "'");
+        return query("SELECT FUNC_ID FROM SEC_BUSINESS_FUNCTION WHERE FUNC_NAME = '" + name + "'");
     }
 
     @Test
@@ -49,26 +49,26 @@ public class BusinessWebTest {
         assertEquals("<info><p n=\"retVal\">0</p></info>", saveBusi("<row state=\"new\"><set n=\"FUNC_NAME\"> 流量查询 </set>"
                 + "<set n=\"FUNC_CODE\">LLCX_[id]</set><set n=\"MODULE_ID\">500</set></row>"));
         String id = idOf(" 流量查询 ");
-        assertEquals("LLCX_" + id, sql("SELECT FUNC_CODE FROM SEC_BUSINESS_FUNCTION WHERE FUNC_ID = " + id + " AND STATE = 'U'"));
+        assertEquals("LLCX_" + id, query("SELECT FUNC_CODE FROM SEC_BUSINESS_FUNCTION WHERE FUNC_ID = " + id + " AND STATE = 'U'"));
         assertEquals("<info><p n=\"retVal\">0</p></info>", saveBusi("<row state=\"old\"><c n=\"FUNC_ID\">" + id
                 + "</c><c n=\"FUNC_NAME\">流量查询</c><set n=\"FUNC_NAME\">流量套餐查询</set><set n=\"FUNC_CODE\">LLTC_[id]_X</set></row>"));
-        assertEquals("LLTC_" + id, sql("SELECT FUNC_CODE FROM SEC_BUSINESS_FUNCTION WHERE FUNC_NAME = '流量套餐查询'"));
-        assertEquals("1", sql("SELECT COUNT(*) FROM SEC_OPERATE_LOG WHERE TABLE_NAME_OP = 'SEC_BUSINESS_FUNCTION' AND CONTENT LIKE"
+        assertEquals("LLTC_" + id, query("SELECT FUNC_CODE FROM SEC_BUSINESS_FUNCTION WHERE FUNC_NAME = '流量套餐查询'"));
+        assertEquals("1", query("SELECT COUNT(*) FROM SEC_OPERATE_LOG WHERE TABLE_NAME_OP = 'SEC_BUSINESS_FUNCTION' AND CONTENT LIKE"
                 + " '%修改业务功能" + id + ":业务功能名称由 流量查询 改为流量套餐查询;业务功能编码由LLCX_" + id + "改为LLTC_" + id + ";%'"));
         assertEquals("<info><p n=\"retVal\">1</p></info>", host.post(ACTION + "addBusiServicesRela?selBusiId=" + id, "PAY_BILL"));
         assertEquals("<info><p n=\"retVal\">0</p></info>", host.get(ACTION + "delBusi?delFuncId=" + id));
         assertEquals(null, idOf("流量套餐查询"));
-        assertEquals("0", sql("SELECT COUNT(*) FROM SEC_BUSI_FUNC_COMPOSITION WHERE BUSI_FUNC_ID = " + id));
-        assertEquals("1,2,3", sql("SELECT LISTAGG(OPERATE_TYPE, ',') WITHIN GROUP (ORDER BY OPERATE_LOG_ID) FROM SEC_OPERATE_LOG"
+        assertEquals("0", query("SELECT COUNT(*) FROM SEC_BUSI_FUNC_COMPOSITION WHERE BUSI_FUNC_ID = " + id));
+        assertEquals("1,2,3", query("SELECT LISTAGG(OPERATE_TYPE, ',') WITHIN GROUP (ORDER BY OPERATE_LOG_ID) FROM SEC_OPERATE_LOG"
                 + " WHERE TABLE_NAME_OP = 'SEC_BUSINESS_FUNCTION' AND RECORD_ID = '" + id + "' AND OP_ID = 1"));
-        assertEquals("1,3", sql("SELECT LISTAGG(OPERATE_TYPE, ',') WITHIN GROUP (ORDER BY OPERATE_LOG_ID) FROM SEC_OPERATE_LOG"
+        assertEquals("1,3", query("SELECT LISTAGG(OPERATE_TYPE, ',') WITHIN GROUP (ORDER BY OPERATE_LOG_ID) FROM SEC_OPERATE_LOG"
                 + " WHERE TABLE_NAME_OP = 'SEC_BUSI_FUNC_COMPOSITION' AND CONTENT LIKE '%业务功能编号" + id + ";%'"));
     }
 
     @Test
     public void deletingABusinessRevokesItsRoleGrants() throws Exception {
         assertEquals("<info><p n=\"retVal\">0</p></info>", host.get(ACTION + "delBusi?delFuncId=502"));
-        assertEquals("0", sql("SELECT COUNT(*) FROM SEC_ROLE_GRANT WHERE ENT_ID = 502 AND ENT_TYPE = 'B' AND STATE = 1"));
+        assertEquals("0", query("SELECT COUNT(*) FROM SEC_ROLE_GRANT WHERE ENT_ID = 502 AND ENT_TYPE = 'B' AND STATE = 1"));
     }
 
     @Test
@@ -80,7 +80,7 @@ public class BusinessWebTest {
         assertEquals("<info><p n=\"retVal\">-2</p><p n=\"msg\">"
                 + AppframeLocaleFactory.getResource("i18n.secframe_resource", "sec.entityaction.transerror") + "</p></info>",
                 host.get(ACTION + "delBusi?delFuncId="));
-        assertEquals("余额查询", sql("SELECT FUNC_NAME FROM SEC_BUSINESS_FUNCTION WHERE FUNC_ID = 501"));
+        assertEquals("余额查询", query("SELECT FUNC_NAME FROM SEC_BUSINESS_FUNCTION WHERE FUNC_ID = 501"));
     }
 
     @Test
@@ -98,13 +98,13 @@ public class BusinessWebTest {
         String rows = host.get(ACTION + "getBusiSerById?funcId=501");
         assertTrue(rows, rows.contains("<c n=\"SERVICE_KEY\">QRY_BILL</c><c n=\"SERVICE_NAME\">账单查询</c><c n=\"SERVICE_KIND\">BILL</c>"));
         assertTrue(rows, rows.contains("<c n=\"SERVICE_ID\">520</c>"));
-        assertEquals("1", sql("SELECT COUNT(*) FROM SEC_SERVICE WHERE SERVICE_KEY = 'NOPE' AND SERVICE_NAME IS NULL AND SERVICE_KIND IS NULL"));
+        assertEquals("1", query("SELECT COUNT(*) FROM SEC_SERVICE WHERE SERVICE_KEY = 'NOPE' AND SERVICE_NAME IS NULL AND SERVICE_KIND IS NULL"));
         assertEquals("<info><p n=\"retVal\">1</p></info>", host.post(rela + "501", "@@QRY_BILL@NOPE"));
         rows = host.get(ACTION + "getBusiSerById?funcId=501");
         assertFalse(rows, rows.contains("QRY_BILL") || rows.contains("NOPE"));
         assertTrue(rows, rows.contains("PAY_BILL"));
         assertEquals("<info><p n=\"retVal\">1</p></info>", host.post(rela, "QRY_CUST"));
-        assertEquals(null, sql("SELECT SERVICE_ID FROM SEC_SERVICE WHERE SERVICE_KEY = 'QRY_CUST'"));
+        assertEquals(null, query("SELECT SERVICE_ID FROM SEC_SERVICE WHERE SERVICE_KEY = 'QRY_CUST'"));
     }
 
     @Test
@@ -136,7 +136,7 @@ public class BusinessWebTest {
         assertEquals("<info><p n=\"retVal\">::</p></info>", host.get(action + "getFuncIds?busiId=500"));
         assertEquals("OK", host.post(action + "saveBusiFunction?busiId=500", "::200:202:202"));
         assertEquals("<info><p n=\"retVal\">::202:</p></info>", host.get(action + "getFuncIds?busiId=500"));
-        assertEquals("1", sql("SELECT COUNT(*) FROM SEC_OPERATE_LOG WHERE TABLE_NAME_OP = 'SEC_BUSI_FUNC_COMPOSITION'"
+        assertEquals("1", query("SELECT COUNT(*) FROM SEC_OPERATE_LOG WHERE TABLE_NAME_OP = 'SEC_BUSI_FUNC_COMPOSITION'"
                 + " AND CONTENT LIKE '%业务功能编号500;关联实体类型F;关联实体编号202;%'"));
         String tree = "/tree/com.ai.secframe.ssm.web.SecBusiFunctionTreeModel?depth=2";
         host.get(tree);

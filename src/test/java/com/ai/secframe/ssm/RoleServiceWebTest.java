@@ -1,7 +1,7 @@
 package com.ai.secframe.ssm;
 
+import static com.ai.secframe.TestData.query;
 import static com.ai.secframe.TestHost.enc;
-import static com.ai.secframe.ssm.SecRoleServiceSVTest.sql;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -49,7 +49,7 @@ public class RoleServiceWebTest {
                 + enc("客户业务,502,B:客户业务,502,B") + "&delBusiFuncs=" + enc("账务业务,500,B")));
         String granted = host.get(ACTION + "refreshRoleBusi?roleId=501&entType=B");
         assertTrue(granted, granted.contains("<c n=\"ENT_ID\">502</c><c n=\"ENT_NAME\">客户业务</c>") && !granted.contains(">500<"));
-        assertEquals("2", sql("SELECT COUNT(*) FROM SEC_ROLE_GRANT WHERE ROLE_ID = 501 AND ENT_ID = 502 AND STATE = 1 AND PRIV_ID = 1"));
+        assertEquals("2", query("SELECT COUNT(*) FROM SEC_ROLE_GRANT WHERE ROLE_ID = 501 AND ENT_ID = 502 AND STATE = 1 AND PRIV_ID = 1"));
         String contained = host.get(ACTION + "refreshContainBusiFuncEntity?roleId=501");
         assertTrue(contained, contained.contains("<c n=\"BUSI_FUNC_ID\">502</c>") && !contained.contains(">500<"));
         String others = host.get(ACTION + "refreshNotContainBusiFuncEntity?roleId=501");
@@ -67,7 +67,7 @@ public class RoleServiceWebTest {
     public void malformedEntriesSaveNothing() throws Exception {
         assertEquals("<info><p n=\"retVal\">-3</p></info>", host.get(ACTION + "saveAddDelRoleService?roleId=501&addBusiFuncs="
                 + enc("余额查询,501,B:余额查询,501")));
-        assertEquals("0", sql("SELECT COUNT(*) FROM SEC_ROLE_GRANT WHERE ROLE_ID = 501 AND ENT_ID = 501"));
+        assertEquals("0", query("SELECT COUNT(*) FROM SEC_ROLE_GRANT WHERE ROLE_ID = 501 AND ENT_ID = 501"));
     }
 
     @Test
@@ -92,9 +92,9 @@ public class RoleServiceWebTest {
         assertEquals("<info><p n=\"retVal\">1</p></info>", host.post(ACTION + "addRoleServicesRela?roleId=500", "@@PAY_BILL"));
         rows = host.get(ACTION + "refreshRoleService?roleId=500");
         assertTrue(rows, rows.contains("QRY_CUST") && !rows.contains("PAY_BILL"));
-        assertEquals("3", sql("SELECT OPERATE_TYPE FROM SEC_OPERATE_LOG WHERE TABLE_NAME_OP = 'SEC_ROLE_GRANT' AND RECORD_ID = '561'"));
+        assertEquals("3", query("SELECT OPERATE_TYPE FROM SEC_OPERATE_LOG WHERE TABLE_NAME_OP = 'SEC_ROLE_GRANT' AND RECORD_ID = '561'"));
         assertEquals("<info><p n=\"retVal\">1</p></info>", host.post(ACTION + "addRoleServicesRela?roleId=", "QRY_BILL"));
-        assertEquals(null, sql("SELECT SERVICE_ID FROM SEC_SERVICE WHERE SERVICE_KEY = 'QRY_BILL'"));
+        assertEquals(null, query("SELECT SERVICE_ID FROM SEC_SERVICE WHERE SERVICE_KEY = 'QRY_BILL'"));
     }
 
     @Test

@@ -5,9 +5,9 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import com.ai.appframe2.common.Database;
 import com.ai.appframe2.service.ServiceFactory;
 import com.ai.secframe.SessionUsers;
+import com.ai.secframe.TestData;
 import com.ai.secframe.ssm.bo.BOSecOsbErrorBean;
 import com.ai.secframe.ssm.bo.BOSecServiceBean;
 import com.ai.secframe.ssm.ivalues.IBOSecOsbErrorValue;
@@ -17,9 +17,6 @@ import com.ai.secframe.ssm.ivalues.IQBOSecOrgInfoValue;
 import com.ai.secframe.ssm.ivalues.IQBOSecSysChannelRealValue;
 import com.ai.secframe.ssm.service.interfaces.ISecRoleServiceSV;
 
-import java.sql.Connection;
-import java.sql.ResultSet;
-import java.sql.Statement;
 import java.util.Arrays;
 import java.util.HashMap;
 import java.util.Map;
@@ -30,9 +27,9 @@ import org.junit.Test;
 
 /**
  * The service catalogue, registration from a business code and the bulk extracts through
- * ISecRoleServiceSV (jobs 49, 59-64). The extracts read an operator of the test's own: operator 500
- * (code SSM_SYSOP) of organisation 500, base station 500, holding the seeded role 500 (business 501
- * with service 521 QRYBAL; service 520 PAY_BILL), system operator of the seeded system 500 (channel 5).
+ * ISecRoleServiceSV (jobs 49, 59-64). The extracts read the seeded operator 500 (code SSM_SYSOP) of
+ * organisation 500, base station 500, holding role 500 (business 501 with service 521 QRYBAL; service
+ * 520 PAY_BILL), system operator of system 500 (channel 5); its IP/MAC binding is added here.
  */
 public class SecRoleServiceSVTest {
 
@@ -42,37 +39,13 @@ public class SecRoleServiceSVTest {
 
     @BeforeClass
     public static void fixture() throws Exception {
-        String[] rows = {
-            "INSERT INTO SEC_ORGANIZE (ORGANIZE_ID, PARENT_ORGANIZE_ID, ORGANIZE_NAME, DISTRICT_ID, COUNTY_ID, STATE) VALUES (500, -1, '接口渠道', 500, 501, 1)",
-            "INSERT INTO SEC_ORGANIZE_EXT (ORGANIZE_ID, ORG_CHANNEL_TYPE, SEC_ORG_TYPE, THIRD_ORG_TYPE, STATE) VALUES (500, 80002, 8000201, 800020101, 1)",
-            "INSERT INTO SEC_STATIC_DATA (CODE_TYPE, CODE_ID, CODE_NAME, EXTERN_CODE) VALUES (500, 500, '接口地市', '571')",
-            "INSERT INTO SEC_STATIC_DATA (CODE_TYPE, CODE_ID, CODE_NAME, EXTERN_CODE) VALUES (501, 501, '接口区县', '城西路1号')",
-            "INSERT INTO SEC_STAFF (STAFF_ID, STAFF_NAME, ORGANIZE_ID, STATE) VALUES (500, '接口账号', 500, 1)",
-            "INSERT INTO SEC_OPERATOR (OPERATOR_ID, CODE, STAFF_ID, STATE) VALUES (500, 'SSM_SYSOP', 500, 1)",
-            "INSERT INTO SEC_STATION (STATION_ID, STATION_TYPE_ID, ORGANIZE_ID, NAME, STATE) VALUES (500, 1, 500, '接口岗', 1)",
-            "INSERT INTO SEC_OP_STATION (OP_STATION_ID, OPERATOR_ID, STATION_ID, IS_BASE_STATION, STATE) VALUES (500, 500, 500, 1, 1)",
-            "INSERT INTO SEC_AUTHOR (AUTHOR_ID, ROLE_ID, OP_STATION_ID, AUTHOR_TYPE, AUTHOR_VALID_DATE, AUTHOR_EXPIRE_DATE, STATE)"
-                + " VALUES (500, 500, 500, 'A', DATE '2000-01-01', DATE '2099-12-31', 1)",
-            "INSERT INTO SEC_OPER_IPMAC_BAND (OPERATOR_ID, IP_ADDRESS, MAC_ADDRESS) VALUES (500, '10.0.0.5', '00-1A-2B')"};
-        try (Connection c = Database.open(); Statement s = c.createStatement()) {
-            for (String row : rows) {
-                s.execute(row);
-            }
-            c.commit();
-        }
+        TestData.sql("INSERT INTO SEC_OPER_IPMAC_BAND (OPERATOR_ID, IP_ADDRESS, MAC_ADDRESS) VALUES (500, '10.0.0.5', '00-1A-2B')");
         SessionUsers.bind(1, null, 1);
     }
 
     @AfterClass
     public static void unbind() {
         SessionUsers.unbind();
-    }
-
-    /** The first column of the first row of a query, as text (null when there is no row). */
-    static String sql(String query) throws Exception {
-        try (Connection c = Database.open(); Statement s = c.createStatement(); ResultSet rs = s.executeQuery(query)) {
-            return rs.next() ? rs.getString(1) : null;
-        }
     }
 
     private static Map map(Object... kv) {
@@ -88,7 +61,7 @@ public class SecRoleServiceSVTest {
         long serviceId = SV.saveSecServiceInfoByBusiCode("NEWBIZ");
         long funcId = SV.saveSecBusinessFunction("NEWBIZ", "新业务查询");
         SV.saveSecBusiFuncComposition(funcId, serviceId);
-        assertEquals("XYWCX_" + funcId + "|NEWBIZ|1010|U", sql("SELECT FUNC_CODE || '|' || FUNC_ALIAS || '|' || MODULE_ID || '|' || STATE"
+        assertEquals("XYWCX_" + funcId + "|NEWBIZ|1010|U", TestData.query("SELECT FUNC_CODE || '|' || FUNC_ALIAS || '|' || MODULE_ID || '|' || STATE"
                 + " FROM SEC_BUSINESS_FUNCTION WHERE FUNC_ID = " + funcId));
         assertEquals(PROXY + "NEWBIZ", SV.getSecBusiServiceByBusiId(funcId)[0].getServiceKey());
         assertTrue(SV.isExistBusiCode("NEWBIZ"));
@@ -118,7 +91,7 @@ public class SecRoleServiceSVTest {
         assertEquals(1, SV.getBusiSerById(null, "BUSI_FUNC_ID = :b", map("b", 502L), -1, -1, false, null).length);
         SV.delSecServices(found);
         assertEquals(0, SV.getServicesByCond("SERVICE_KEY = :k", map("k", "SMS_SEND")).length);
-        assertEquals("E", sql("SELECT STATE FROM SEC_BUSI_FUNC_COMPOSITION WHERE BUSI_FUNC_ID = 502 AND COMP_TYPE = 'B'"));
+        assertEquals("E", TestData.query("SELECT STATE FROM SEC_BUSI_FUNC_COMPOSITION WHERE BUSI_FUNC_ID = 502 AND COMP_TYPE = 'B'"));
     }
 
     @Test
@@ -172,7 +145,7 @@ public class SecRoleServiceSVTest {
         error.setMessage("timeout");
         SV.saveSecOsbError(new IBOSecOsbErrorValue[] {error});
         SV.saveSecOsbError(new IBOSecOsbErrorValue[0]);
-        assertEquals("timeout", sql("SELECT MESSAGE FROM SEC_OSB_ERROR WHERE OSB_NO = 'OSB-1'"));
+        assertEquals("timeout", TestData.query("SELECT MESSAGE FROM SEC_OSB_ERROR WHERE OSB_NO = 'OSB-1'"));
     }
 
     @Test

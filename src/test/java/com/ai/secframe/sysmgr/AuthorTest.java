@@ -6,11 +6,9 @@ import static org.junit.Assert.assertTrue;
 
 import com.ai.appframe2.service.ServiceFactory;
 import com.ai.secframe.SessionUsers;
+import com.ai.secframe.TestData;
 import com.ai.secframe.common.service.interfaces.ISecLogSV;
-import com.ai.secframe.orgmodel.bo.BOSecOperatorBean;
-import com.ai.secframe.orgmodel.ivalues.IBOSecOperatorValue;
 import com.ai.secframe.orgmodel.service.interfaces.ISecOpStationSV;
-import com.ai.secframe.orgmodel.service.interfaces.ISecOperatorSV;
 import com.ai.secframe.sysmgr.bo.BOSecAuthorBean;
 import com.ai.secframe.sysmgr.dao.interfaces.ISecAuthorDAO;
 import com.ai.secframe.sysmgr.ivalues.IBOSecAuthorValue;
@@ -97,10 +95,7 @@ public class AuthorTest {
 
     @Test
     public void authorisationsAreSavedAndRemovedWithTheirOpStation() throws Exception {
-        IBOSecOperatorValue op = new BOSecOperatorBean();
-        op.set(IBOSecOperatorValue.S_Code, "author1");
-        op.set(IBOSecOperatorValue.S_StaffId, 1L);
-        long operId = ((ISecOperatorSV) ServiceFactory.getService(ISecOperatorSV.class)).saveOperator(op);
+        long operId = TestData.operator("author1", null);
         ISecOpStationSV opStationSV = (ISecOpStationSV) ServiceFactory.getService(ISecOpStationSV.class);
         opStationSV.saveOpStations(operId, new String[] {"2"});
         long opstId = opStationSV.getOpStationByOperId(operId)[0].getOpStationId();

@@ -8,6 +8,7 @@ import static org.junit.Assert.fail;
 
 import com.ai.appframe2.service.ServiceFactory;
 import com.ai.secframe.SessionUsers;
+import com.ai.secframe.common.service.interfaces.ISecCacheFSV;
 import com.ai.secframe.common.service.interfaces.ISecframeFSV;
 import com.ai.secframe.orgmodel.ivalues.IQBOSecOrgStaffOperValue;
 import com.ai.secframe.orgmodel.service.interfaces.ISecOpStationSV;
@@ -24,6 +25,7 @@ import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.TreeMap;
 import java.util.TreeSet;
 
 import org.junit.After;
@@ -70,7 +72,9 @@ public class EntityPermissionTest {
         assertFalse("no login station", sv.checkSecEntityPermission(300, 300, 300));
 
         assertTrue("the administrator holds every permission", fsv.checkEntityPermission(1, 3, 999, 999));
+        assertTrue("the first station of organisation 2", fsv.checkEntityPermission(300, 2, 300, 301));
         assertFalse("organisation 3 has no station", fsv.checkEntityPermission(300, 3, 300, 300));
+        assertTrue(fsv.checkEntityPermission3(300, 300, 300, 2));
         try {
             fsv.checkEntityPermission3(300, 300, 300, 3);
             fail();
@@ -89,6 +93,13 @@ public class EntityPermissionTest {
         assertEquals("[300, 301]", entIds(sv.getSecEntitysByOperatorId(300)));
         assertEquals("[300, 301]", entIds(sv.getEntitysByOpStationId(301)));
         assertTrue("the administrator sees every grant", entIds(sv.getEntitysByOperatorId(1)).contains("302, 303"));
+        ISecCacheFSV cache = (ISecCacheFSV) ServiceFactory.getService(ISecCacheFSV.class);
+        assertEquals("[300, 301]", entIds(cache.getEntitysByOperIdAndOpStationId(300, 300)));
+        assertEquals("[]", entIds(cache.getEntitysByOperIdAndOpStationId(300, 1)));
+        assertTrue(entIds(cache.getEntitysByOperIdAndOpStationId(1, 300)).contains("302, 303"));
+        assertEquals("{300=300, 301=300}", new TreeMap(cache.getEntitysMapByOperIdAndOpStationId(300, 300)).toString());
+        assertEquals("{}", cache.getEntitysMapByOperIdAndOpStationId(300, 300, 302).toString());
+        assertEquals("{300=302}", cache.getEntitysMapByOperIdAndOpStationId(1, 0, 302).toString());
         try {
             fsv.getEntitysByOperatorId2(1, 300);
             fail();

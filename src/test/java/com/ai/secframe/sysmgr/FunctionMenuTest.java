@@ -7,11 +7,11 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
-import com.ai.appframe2.common.Database;
 import com.ai.appframe2.complex.cache.CacheFactory;
 import com.ai.appframe2.service.ServiceFactory;
 import com.ai.secframe.SessionUsers;
 import com.ai.secframe.common.service.impl.BsSecFunctionCacheImpl;
+import com.ai.secframe.common.service.interfaces.ISecCacheFSV;
 import com.ai.secframe.common.service.interfaces.ISecLoginSV;
 import com.ai.secframe.common.service.interfaces.ISecframeFSV;
 import com.ai.secframe.sysmgr.bo.BOSecFunctionFilterBean;
@@ -22,45 +22,24 @@ import com.ai.secframe.sysmgr.ivalues.IBOSecFunctionValue;
 import com.ai.secframe.sysmgr.service.interfaces.ISecFunctionFilterSV;
 import com.ai.secframe.sysmgr.service.interfaces.ISecFunctionSV;
 
-import java.sql.Connection;
-import java.sql.Statement;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
+import java.util.TreeSet;
 
 import org.junit.After;
-import org.junit.BeforeClass;
 import org.junit.Test;
 
 /**
  * Functions and menus with SEC_MENU_SWITCH '0' (the seed's value): the seeded tree 200 (201, 202,
- * 203 under 201), 210 (211, disabled 212); the clerk, operator 200 added here, holds 201, 203 and
- * 211 through the seeded role 200 on its base station 1, and 202 through role 201, which role 200
- * extends.
+ * 203 under 201), 210 (211, disabled 212); the seeded clerk, operator 200, holds 201, 203 and 211
+ * through role 200 on its base station 1, and 202 through role 201, which role 200 extends.
  */
 public class FunctionMenuTest {
 
     private final ISecframeFSV fsv = (ISecframeFSV) ServiceFactory.getService(ISecframeFSV.class);
     private final ISecFunctionSV sv = (ISecFunctionSV) ServiceFactory.getService(ISecFunctionSV.class);
-
-    /** The clerk: staff 200, operator 200 (code CLERK) on its base station 1, op-station 200. */
-    @BeforeClass
-    public static void addClerk() throws Exception {
-        sql("INSERT INTO SEC_STAFF (STAFF_ID, STAFF_NAME, ORGANIZE_ID, STATE) VALUES (200, '营业员', 1, 1)",
-                "INSERT INTO SEC_OPERATOR (OPERATOR_ID, CODE, STAFF_ID, STATE) VALUES (200, 'CLERK', 200, 1)",
-                "INSERT INTO SEC_OP_STATION (OP_STATION_ID, OPERATOR_ID, STATION_ID, IS_BASE_STATION, STATE)"
-                        + " VALUES (200, 200, 1, 1, 1)");
-    }
-
-    static void sql(String... statements) throws Exception {
-        try (Connection c = Database.open(); Statement st = c.createStatement()) {
-            for (String s : statements) {
-                st.executeUpdate(s);
-            }
-            c.commit();
-        }
-    }
 
     /** The ids of the functions in the range of the function step's seed (200-299), in order. */
     static List<Long> ids(Object[] funcs) {
@@ -102,6 +81,15 @@ public class FunctionMenuTest {
         assertEquals(Arrays.asList(201L, 202L, 203L, 211L), ids(sv.queryFunctionsByOpStationId(200)));
         // the administrator gets every valid function, the disabled 212 left out
         assertEquals(Arrays.asList(200L, 201L, 202L, 203L, 210L, 211L), ids(sv.getFunctionsByOperatorId(1)));
+        assertNull("organisation 3 has no station", fsv.getFunctionsByCond(200, 3, "H", 1));
+        ISecCacheFSV cache = (ISecCacheFSV) ServiceFactory.getService(ISecCacheFSV.class);
+        assertEquals(Arrays.asList(201L, 202L, 203L, 211L), ids(cache.getFunctionsByOperIdAndOpStationId(200, 200)));
+        assertEquals(ids(sv.getFunctionsByOperatorId(1)), ids(cache.getFunctionsByOperIdAndOpStationId(1, 200)));
+        assertEquals("[201, 202, 203, 211]", new TreeSet(cache.getFunctionsMapByOperIdAndOpStationId(200, 200).keySet()).toString());
+        // SecCacheFSVImpl's own filter on the first (flag 0) or second (flag 1) digit of EXT2
+        assertEquals("[201, 203, 211]", new TreeSet(cache.getFunctionsMapByOperIdAndOpStationIdAndFlag(200, 200, 0).keySet()).toString());
+        assertEquals("[202]", new TreeSet(cache.getFunctionsMapByOperIdAndOpStationIdAndFlag(200, 200, 1).keySet()).toString());
+        assertEquals(4, cache.getFunctionsMapByOperIdAndOpStationIdAndFlag(200, 200, 7).size());
     }
 
     @Test

@@ -1,7 +1,7 @@
 package com.ai.secframe.sysmgr;
 
 import static com.ai.secframe.sysmgr.FunctionMenuTest.ids;
-import static com.ai.secframe.sysmgr.FunctionMenuTest.sql;
+import static com.ai.secframe.TestData.sql;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.fail;
 
@@ -30,7 +30,6 @@ public class MenuSwitchOneTest {
 
     @BeforeClass
     public static void switchToCacheAndAddALoop() throws Exception {
-        FunctionMenuTest.addClerk();
         sql("UPDATE BS_STATIC_DATA SET CODE_VALUE = '1' WHERE CODE_TYPE = 'SEC_MENU_SWITCH'",
                 "INSERT INTO SEC_FUNCTION (FUNC_ID, NAME, PARENT_ID, FUN_SEQ, FUNC_TYPE, MODULE_TYPE, DOMAIN_ID, STATE)"
                         + " VALUES (230, '环甲', 231, 1, 'H', 1, 1, 1)",

@@ -3,6 +3,7 @@ package com.ai.secframe.sysmgr;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import com.ai.secframe.TestData;
 import com.ai.secframe.TestHost;
 
 import org.junit.AfterClass;
@@ -20,7 +21,7 @@ public class RoleFunctionSwitchTest {
 
     @BeforeClass
     public static void switchOnAndLogIn() throws Exception {
-        FunctionMenuTest.sql("UPDATE SEC_STATIC_DATA SET CODE_ID = 1 WHERE CODE_TYPE = 100000");
+        TestData.sql("UPDATE SEC_STATIC_DATA SET CODE_ID = 1 WHERE CODE_TYPE = 100000");
         host = new TestHost();
         host.login();
     }

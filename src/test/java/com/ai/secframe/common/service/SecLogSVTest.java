@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import com.ai.appframe2.service.ServiceFactory;
+import com.ai.secframe.TestData;
 import com.ai.secframe.common.bo.BOSecChnlLoginInvalidBean;
 import com.ai.secframe.common.bo.BOSecChnlLoginRecBean;
 import com.ai.secframe.common.bo.BOSecFunctionStatBean;
@@ -134,8 +135,8 @@ public class SecLogSVTest {
         dtl.setSessionId("S1");
         dtl.setFunctionId(10);
         sv.saveSecFunctionStatDtl(new BOSecFunctionStatDtlBean[] {dtl});
-        assertTrue(stat.isPropertyInitial("OP_COUNT"));
-        assertTrue(dtl.isPropertyInitial("FUNCTION_ID"));
+        assertEquals("S1|10|3", TestData.query("SELECT SESSION_ID || '|' || FUNCTION_ID || '|' || OP_COUNT FROM SEC_FUNCTION_STAT"));
+        assertEquals("S1|10", TestData.query("SELECT SESSION_ID || '|' || FUNCTION_ID FROM SEC_FUNCTION_STAT_DTL"));
     }
 
     @Test
@@ -148,7 +149,8 @@ public class SecLogSVTest {
         } finally {
             System.setOut(out);
         }
-        assertEquals("null", buf.toString("UTF-8").trim());
+        assertEquals("{LOG_ID=1509, STATE=0, SESSION_ID=S-1509, IP=127.0.0.1, LOGOUT_DATE=2026-01-05 17:30:00.0,"
+                + " LOGIN_DATE=2026-01-05 08:00:00.0, STAFF_CODE=ADMINISTRATOR, MAC=null}", buf.toString("UTF-8").trim());
     }
 
     @Test

@@ -4,10 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.fail;
 
-import com.ai.appframe2.privilege.LoginException;
 import com.ai.appframe2.privilege.UserInfoInterface;
 import com.ai.appframe2.service.ServiceFactory;
 import com.ai.secframe.SessionUsers;
+import com.ai.secframe.TestData;
 import com.ai.secframe.common.service.interfaces.ISecLogSV;
 import com.ai.secframe.common.service.interfaces.ISecLoginSV;
 import com.ai.secframe.extend.bo.BOSecOperatorExtBean;
@@ -80,42 +80,42 @@ public class SecLoginErrorTest {
     @Test
     public void unknownOrInvalidOperatorIsRefused() throws Exception {
         assertEquals("用户名或密码错误", refused("nobody", "x"));
-        long id = LoginFixture.operator("gone", "Gone#1");
+        long id = TestData.operator("gone", "Gone#1");
         operSV.delOperator(id, null);
         assertEquals("用户名或密码错误", refused("gone", "Gone#1"));
     }
 
     @Test
     public void accountWindowIsCheckedWhenTheSwitchIsOn() throws Exception {
-        LoginFixture.operator("early", "Early#1", IBOSecOperatorValue.S_AcctEffectDate,
+        TestData.operator("early", "Early#1", IBOSecOperatorValue.S_AcctEffectDate,
                 Timestamp.valueOf("2099-01-01 00:00:00"), IBOSecOperatorValue.S_AcctExpireDate,
                 Timestamp.valueOf("2099-12-31 00:00:00"));
-        LoginFixture.operator("late", "Late#1", IBOSecOperatorValue.S_AcctEffectDate,
+        TestData.operator("late", "Late#1", IBOSecOperatorValue.S_AcctEffectDate,
                 Timestamp.valueOf("2020-01-01 00:00:00"), IBOSecOperatorValue.S_AcctExpireDate,
                 Timestamp.valueOf("2020-12-31 00:00:00"));
-        LoginFixture.sql("INSERT INTO SEC_STATIC_DATA (CODE_TYPE, CODE_ID, CODE_NAME, IS_USED) VALUES (20000, 1, 'on', 1)");
+        TestData.sql("INSERT INTO SEC_STATIC_DATA (CODE_TYPE, CODE_ID, CODE_NAME, IS_USED) VALUES (20000, 1, 'on', 1)");
         try {
             assertEquals("该账号还未生效", refused("early", "Early#1"));
             assertEquals("该账号已经失效", refused("late", "Late#1"));
         } finally {
-            LoginFixture.sql("DELETE FROM SEC_STATIC_DATA WHERE CODE_TYPE = 20000");
+            TestData.sql("DELETE FROM SEC_STATIC_DATA WHERE CODE_TYPE = 20000");
         }
         assertEquals("late", login("OK", "late", "Late#1", "10.1.0.1", null, 1).getCode());
     }
 
     @Test
     public void entranceAndLockFlagRefuse() throws Exception {
-        entrance(LoginFixture.operator("noentry", "Entry#1"), -1);
+        entrance(TestData.operator("noentry", "Entry#1"), -1);
         assertEquals("该账号的登录入口不可用", refused("noentry", "Entry#1"));
-        entrance(LoginFixture.operator("chnl", "Chnl#1"), 2);
+        entrance(TestData.operator("chnl", "Chnl#1"), 2);
         assertEquals("非渠道用户，不能从此入口登录", refused("chnl", "Chnl#1", "10.1.0.1", null, 6));
-        LoginFixture.operator("locked", "Locked#1", IBOSecOperatorValue.S_LockFlag, "Y");
+        TestData.operator("locked", "Locked#1", IBOSecOperatorValue.S_LockFlag, "Y");
         assertEquals("账号已被锁定", refused("locked", "Locked#1"));
     }
 
     @Test
     public void wrongPasswordsAreCountedAndLockAfterTheAllowedTries() throws Exception {
-        long id = LoginFixture.operator("wrong1", "Right#1");
+        long id = TestData.operator("wrong1", "Right#1");
         assertEquals("用户名或密码错误", refused("wrong1", "bad"));
         assertEquals(1, errNum(id));
         login("OK", "wrong1", "Right#1", "10.1.0.1", null, 1);
@@ -127,31 +127,31 @@ public class SecLoginErrorTest {
         assertEquals("Y", operSV.getOperatorById(id).get(IBOSecOperatorValue.S_LockFlag));
         assertEquals("账号已被锁定", refused("wrong1", "Right#1"));
         // an error more than half an hour after the last one starts the count again
-        long other = LoginFixture.operator("wrong2", "Right#2");
+        long other = TestData.operator("wrong2", "Right#2");
         refused("wrong2", "bad");
-        LoginFixture.sql("UPDATE SEC_OP_LOGIN_ERR SET VALID_DATE = SYSDATE - 1 WHERE OPERATOR_ID = " + other);
+        TestData.sql("UPDATE SEC_OP_LOGIN_ERR SET VALID_DATE = SYSDATE - 1 WHERE OPERATOR_ID = " + other);
         refused("wrong2", "bad");
         assertEquals(1, errNum(other));
     }
 
     @Test
     public void passwordOlderThanItsValidityIsRefused() throws Exception {
-        LoginFixture.sql("INSERT INTO SEC_OP_SECURITY (SECURITY_ID, PASSWD_VALID) VALUES (100, 30)",
+        TestData.sql("INSERT INTO SEC_OP_SECURITY (SECURITY_ID, PASSWD_VALID) VALUES (100, 30)",
                 "INSERT INTO SEC_OP_SECURITY (SECURITY_ID, PASSWD_VALID) VALUES (101, -1)");
         Timestamp fortyDaysAgo = new Timestamp(System.currentTimeMillis() - 40L * 24 * 60 * 60 * 1000);
-        LoginFixture.operator("old1", "Old#1", IBOSecOperatorValue.S_SecurityId, 100,
+        TestData.operator("old1", "Old#1", IBOSecOperatorValue.S_SecurityId, 100,
                 IBOSecOperatorValue.S_PasswordValidDate, fortyDaysAgo);
         assertEquals("密码已过期，请修改密码", refused("old1", "Old#1"));
         // -1: the password never expires
-        LoginFixture.operator("old2", "Old#2", IBOSecOperatorValue.S_SecurityId, 101,
+        TestData.operator("old2", "Old#2", IBOSecOperatorValue.S_SecurityId, 101,
                 IBOSecOperatorValue.S_PasswordValidDate, Timestamp.valueOf("2000-01-01 00:00:00"));
         assertEquals("old2", login("OK", "old2", "Old#2", "10.1.0.1", null, 1).getCode());
     }
 
     @Test
     public void boundOperatorLogsInOnlyFromItsAddresses() throws Exception {
-        long id = LoginFixture.operator("band1", "Band#1", IBOSecOperatorValue.S_IpmacFlag, "Y");
-        LoginFixture.sql("INSERT INTO SEC_OPER_IPMAC_BAND (OPERATOR_ID, IP_ADDRESS, MAC_ADDRESS) VALUES (" + id
+        long id = TestData.operator("band1", "Band#1", IBOSecOperatorValue.S_IpmacFlag, "Y");
+        TestData.sql("INSERT INTO SEC_OPER_IPMAC_BAND (OPERATOR_ID, IP_ADDRESS, MAC_ADDRESS) VALUES (" + id
                 + ", '10.1.1.1', 'AA-BB')");
         String message = refused("band1", "Band#1", "10.1.1.1", "CC-DD", 1);
         assertEquals("IP地址：10.1.1.1，MAC地址：CC-DD，与绑定信息不符，不能登录", message);
@@ -160,13 +160,13 @@ public class SecLoginErrorTest {
 
     @Test
     public void staffAndOrganisationStateRefuse() throws Exception {
-        LoginFixture.sql("INSERT INTO SEC_ORGANIZE (ORGANIZE_ID, PARENT_ORGANIZE_ID, ORGANIZE_NAME, CODE, STATE) "
+        TestData.sql("INSERT INTO SEC_ORGANIZE (ORGANIZE_ID, PARENT_ORGANIZE_ID, ORGANIZE_NAME, CODE, STATE) "
                 + "VALUES (100, 1, '已撤销营业厅', 'CLOSED', 0)",
                 "INSERT INTO SEC_STAFF (STAFF_ID, STAFF_NAME, ORGANIZE_ID, STATE) VALUES (100, '离职员工', 1, 0)",
                 "INSERT INTO SEC_STAFF (STAFF_ID, STAFF_NAME, ORGANIZE_ID, STATE) VALUES (101, '撤销组织员工', 100, 1)");
-        LoginFixture.operator("staff0", "Staff#0", IBOSecOperatorValue.S_StaffId, 100L);
+        TestData.operator("staff0", "Staff#0", IBOSecOperatorValue.S_StaffId, 100L);
         assertEquals("员工不可用", refused("staff0", "Staff#0"));
-        LoginFixture.operator("org0", "Org#0", IBOSecOperatorValue.S_StaffId, 101L);
+        TestData.operator("org0", "Org#0", IBOSecOperatorValue.S_StaffId, 101L);
         assertEquals("所属组织不可用", refused("org0", "Org#0"));
     }
 }

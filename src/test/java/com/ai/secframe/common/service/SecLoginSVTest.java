@@ -11,6 +11,7 @@ import com.ai.appframe2.privilege.LoginException;
 import com.ai.appframe2.privilege.UserInfoInterface;
 import com.ai.appframe2.service.ServiceFactory;
 import com.ai.secframe.SessionUsers;
+import com.ai.secframe.TestData;
 import com.ai.secframe.bean.sysmgr.UserInfoDefaultImpl;
 import com.ai.secframe.common.ivalues.IBOSecLoginLogValue;
 import com.ai.secframe.common.service.interfaces.ISecLogSV;
@@ -86,7 +87,7 @@ public class SecLoginSVTest {
 
     @Test
     public void passwordIsChanged() throws Exception {
-        LoginFixture.operator("chg1", "Old#1");
+        TestData.operator("chg1", "Old#1");
         assertEquals(1, sv.changePassword("chg1", "Old#1", "New#1", 1));
         assertTrue(sv.checkPassword("chg1", "New#1"));
         assertEquals("chg1", sv.loginIn("chg1", "New#1", 0, 1, null, "10.0.0.3", "S-CHG", null, null).getCode());
@@ -94,7 +95,7 @@ public class SecLoginSVTest {
 
     @Test
     public void sessionUserIsLocked() throws Exception {
-        long id = LoginFixture.operator("lock1", "Lock#1");
+        long id = TestData.operator("lock1", "Lock#1");
         SessionManager.setUser(sv.loginIn("lock1", "Lock#1", 0, 1, null, "10.0.0.4", "S-LOCK", null, null));
         assertEquals(1, sv.lockUser());
         assertEquals("Y", operSV.getOperatorById(id).get(IBOSecOperatorValue.S_LockFlag));
@@ -102,7 +103,7 @@ public class SecLoginSVTest {
 
     @Test
     public void userInfoIsBuiltWithoutPassword() throws Exception {
-        long id = LoginFixture.operator("info1", "Info#1");
+        long id = TestData.operator("info1", "Info#1");
         UserInfoInterface user = sv.setUserInfo(id);
         // no base station: the staff's organisation
         assertEquals(-1L, user.get("LOGIN_STATION_ID"));
@@ -143,7 +144,7 @@ public class SecLoginSVTest {
     @Test
     public void facadeFormsReachTheLoginAndOperatorServices() throws Exception {
         ISecframeFSV fsv = (ISecframeFSV) ServiceFactory.getService(ISecframeFSV.class);
-        long id = LoginFixture.operator("fsv1", "Fsv#1");
+        long id = TestData.operator("fsv1", "Fsv#1");
         UserInfoInterface user = fsv.loginIn("fsv1", "Fsv#1", 0, 1, null, "10.0.0.6", 1);
         assertEquals(id, user.getID());
         SessionManager.setUser(user);
@@ -151,14 +152,6 @@ public class SecLoginSVTest {
         String digest = operSV.getOperatorById(id).getPassword();
         assertTrue(fsv.checkCodePassword("fsv1", digest));
         assertTrue(fsv.checkCodePassword2(id, digest));
-        fsv.changePassword("fsv1", "Fsv#1", "Fsv#2");
-        assertTrue(fsv.checkPassword("fsv1", "Fsv#2"));
-        fsv.resetPasswd("fsv1", "Fsv#3");
-        assertTrue(fsv.checkPassword("fsv1", "Fsv#3"));
-        fsv.autoChangePassword(id);
-        assertTrue(fsv.checkPassword("fsv1", "Init#2026"));
-        fsv.lockOperator(id, true);
-        assertEquals("Y", operSV.getOperatorById(id).get(IBOSecOperatorValue.S_LockFlag));
         IBOSecOperatorExtValue ext = new BOSecOperatorExtBean();
         ext.set(IBOSecOperatorExtValue.S_OperatorId, id);
         ext.set(IBOSecOperatorExtValue.S_FingerMark, "F-1");

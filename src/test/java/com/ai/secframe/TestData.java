@@ -1,4 +1,4 @@
-package com.ai.secframe.common.service;
+package com.ai.secframe;
 
 import com.ai.appframe2.common.Database;
 import com.ai.appframe2.service.ServiceFactory;
@@ -7,20 +7,21 @@ import com.ai.secframe.orgmodel.ivalues.IBOSecOperatorValue;
 import com.ai.secframe.orgmodel.service.interfaces.ISecOperatorSV;
 
 import java.sql.Connection;
+import java.sql.ResultSet;
 import java.sql.Statement;
 import java.sql.Timestamp;
 
 /**
- * Login test data: operators of staff 1 saved through ISecOperatorSV (password digested, valid from
- * now, security policy 1, three tries), and rows no service writes.
+ * Test data: operators of staff 1 saved through ISecOperatorSV (password digested, valid from now,
+ * security policy 1, three tries), and rows no service writes.
  */
-final class LoginFixture {
+public final class TestData {
 
-    private LoginFixture() {
+    private TestData() {
     }
 
     /** A new operator; cols are column/value pairs that override the defaults. */
-    static long operator(String code, String password, Object... cols) throws Exception {
+    public static long operator(String code, String password, Object... cols) throws Exception {
         IBOSecOperatorValue op = new BOSecOperatorBean();
         op.set(IBOSecOperatorValue.S_Code, code);
         op.set(IBOSecOperatorValue.S_StaffId, 1L);
@@ -37,7 +38,14 @@ final class LoginFixture {
         return ((ISecOperatorSV) ServiceFactory.getService(ISecOperatorSV.class)).saveOperator(op);
     }
 
-    static void sql(String... statements) throws Exception {
+    /** The first column of the first row of a query, as text (null when there is no row). */
+    public static String query(String query) throws Exception {
+        try (Connection c = Database.open(); Statement st = c.createStatement(); ResultSet rs = st.executeQuery(query)) {
+            return rs.next() ? rs.getString(1) : null;
+        }
+    }
+
+    public static void sql(String... statements) throws Exception {
         try (Connection c = Database.open(); Statement st = c.createStatement()) {
             for (String s : statements) {
                 st.execute(s);
