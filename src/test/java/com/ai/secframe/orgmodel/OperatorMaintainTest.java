@@ -161,6 +161,8 @@ public class OperatorMaintainTest {
         IBOSecOperatorInvalidValue added = new BOSecOperatorInvalidBean();
         added.copy(sv.getOperatorById(TestData.operator("clerk5", "Pwd#1")));
         stored.setCode("clerk4b");
+        // an archived operator is compared with its archived row, not with a live one
+        TestData.sql("DELETE FROM SEC_OPERATOR WHERE OPERATOR_ID = " + id);
         invalidSV.saveBatch(new IBOSecOperatorInvalidValue[] {added, stored});
         assertEquals("clerk4b", invalidSV.getOperatorById(id).getCode());
 

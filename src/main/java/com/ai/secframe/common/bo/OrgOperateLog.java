@@ -1406,7 +1406,7 @@ public class OrgOperateLog extends OperateLog {
 		}
 		if(doneCode == 2)
 		{
-			IBOSecOperatorValue temp = BOSecOperatorEngine.getBean(value.getOperatorId());
+			IBOSecOperatorInvalidValue temp = BOSecOperatorInvalidEngine.getBean(value.getOperatorId());
 			bf.append("修改未用操作员");
 			bf.append(AppframeLocaleFactory.getResource("i18n.secframe_resource", "setsecoperator.operatorid")).append(" = ").append(value.getOperatorId()).append(";");
 			
@@ -1513,7 +1513,7 @@ public class OrgOperateLog extends OperateLog {
 			bf.append(getResource("sec.op.ext.platid")).append(value.getPlatId()).append(";");
 			bf.append(getResource("sec.op.ext.ext1")).append(value.getExt1()).append(";");
 		}else if(doneCode == operateType_modify){
-			IBOSecOperatorExtValue temp = BOSecOperatorExtEngine.getBean(value.getOperatorId());
+			IBOSecOperatorExtInvalidValue temp = BOSecOperatorExtInvalidEngine.getBean(value.getOperatorId());
 			bf.append(getResource("修改未用操作员扩展信息"));
 			bf.append(getResource("sec.op.ext.id")).append(" = ").append(value.getOperatorId()).append(";");
 			
