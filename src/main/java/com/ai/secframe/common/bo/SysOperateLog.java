@@ -78,8 +78,10 @@ public class SysOperateLog extends OperateLog {
         log.setOperateType((int) doneCode);
         log.setContent(bf.toString());
         log.setDoneDate(getSysDate());
-        log.setOrgId(operator.getOrgId());
-        log.setOpId(operator.getID());
+        if (operator != null) {
+            log.setOrgId(operator.getOrgId());
+            log.setOpId(operator.getID());
+        }
         log.setRecordId(String.valueOf(row.get(columns[0])));
         log.setClumId(columns[0]);
         log.setTableNameOp(table);
