@@ -80,6 +80,8 @@ public class SecLogSVTest {
         assertEquals("10.0.0.2", sv.getSecLoginLogByLogSessionId("S2")[0].getIp());
         assertEquals("S2", sv.getLastLoginInfo("admin").getSessionId());
         assertEquals(2, sv.querySecLoginLogCount("admin", "", "", ""));
+        // a filter left out as null is no filter
+        assertEquals(2, sv.querySecLoginLogCount("admin", null, null, null));
         assertEquals(2, sv.querySecLoginLogCount("", "10.0.0.1", "", ""));
         assertEquals("S3", sv.querySecLoginLog("clerk", "", "", "", -1, -1)[0].getSessionId());
         assertEquals(2, sv.querySecLoginLogCount("ip=10.0.0.1", new HashMap(), null));

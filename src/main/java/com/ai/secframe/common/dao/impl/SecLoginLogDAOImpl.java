@@ -76,7 +76,6 @@ public class SecLoginLogDAOImpl implements ISecLoginLogDAO {
     public IBOSecLoginLogValue getLastLoginInfo(String code) throws Exception, RemoteException {
         String condition = "STAFF_CODE = :code "+
         					" AND STATE=1"+ 
-        					" AND rownum < 2"+
         					" ORDER BY LOG_ID DESC";
         HashMap parameter = new HashMap();
         parameter.put("code", code);
@@ -191,10 +190,10 @@ public class SecLoginLogDAOImpl implements ISecLoginLogDAO {
     RemoteException {
 		// Builds the same '&'-joined string that the general query parses.
 		StringBuffer condition = new StringBuffer()
-		.append("staffId="+staffId+"&"+
-				"ip="+ip+"&"+
-				"startDate="+startDate+"&"+
-				"endDate="+endDate);
+		.append("staffId="+StringUtils.defaultString(staffId)+"&"+
+				"ip="+StringUtils.defaultString(ip)+"&"+
+				"startDate="+StringUtils.defaultString(startDate)+"&"+
+				"endDate="+StringUtils.defaultString(endDate));
 
 		return querySecLoginLog(null,condition.toString(),new HashMap(),STARTROWINDEX,ENDROWINDEX,false,null);
 	}
