@@ -313,8 +313,18 @@ public class ProxyCacheService implements InvocationHandler {
         // 处理主键序列
         StringBuilder querySb = new StringBuilder();
         querySb.append("SELECT SEC_MEMCACHE_LOG$SEQ.NEXTVAL FROM DUAL");
-        PreparedStatement queryPs = conn.prepareStatement(querySb.toString());
-        ResultSet queryRs = queryPs.executeQuery();
+        PreparedStatement queryPs = null;
+        ResultSet queryRs = null;
+        try
+        {
+            queryPs = conn.prepareStatement(querySb.toString());
+            queryRs = queryPs.executeQuery();
+        }
+        catch (Exception e)
+        {
+            closeJDBC(conn, queryPs, null);
+            throw e;
+        }
         // Stays 0 if the sequence query returns no row or fails.
         long logId = 0;
         // 执行主键查询
@@ -339,7 +349,16 @@ public class ProxyCacheService implements InvocationHandler {
                 .append(
                         "METHOD_NAME, ERROR_DATE, ERROR_FLAG, MENU_NUM,CACHE_NUM,EXE_STEP,RECURSION_COUNT)")
                 .append(" VALUES(?,?,?,?,?,?,?,?,?,?) ");
-        PreparedStatement insertPs = conn.prepareStatement(insertSb.toString());
+        PreparedStatement insertPs;
+        try
+        {
+            insertPs = conn.prepareStatement(insertSb.toString());
+        }
+        catch (Exception e)
+        {
+            closeJDBC(conn, null, null);
+            throw e;
+        }
         // 处理sql参数
         try
         {
