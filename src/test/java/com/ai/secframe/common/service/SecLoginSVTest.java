@@ -124,6 +124,12 @@ public class SecLoginSVTest {
         } catch (LoginException e) {
             assertEquals("操作员或组织信息不存在", e.getMessage());
         }
+        try {
+            sv.setUserInfo(99);
+            fail();
+        } catch (LoginException e) {
+            assertEquals("操作员或组织信息不存在", e.getMessage());
+        }
     }
 
     @Test

@@ -195,6 +195,9 @@ public class SecLoginSVImpl implements ISecLoginSV {
 
             ISecOrganizeSV organizeService = (ISecOrganizeSV) ServiceFactory.getService(ISecOrganizeSV.class);
             IBOSecOrganizeValue districtOrgBean = organizeService.getSecOrganizeById(districtOrganizeId);
+            if (null == districtOrgBean) {
+                throw new LoginException(AppframeLocaleFactory.getResource("i18n.secframe_resource", "sec.secloginsvimpl.orgnouser"));
+            }
             if (null != districtOrgBean) {
                 IDistrict iDistrict = (IDistrict) Class.forName(SecframePropertisInfo.ORG_DISTRICT_IMPL).newInstance();
                 IDistrictValue regionBean = iDistrict.getDistrictByDistrictId(new Long(districtOrgBean.getDistrictId()));
@@ -444,6 +447,9 @@ public class SecLoginSVImpl implements ISecLoginSV {
             operatorValue = new BOSecOperatorBean();
             operatorValue.copy(invalidsecOperatorSV.getOperatorById(operatorId));
         }
+        if (null == operatorValue) {
+            throw new LoginException(AppframeLocaleFactory.getResource("i18n.secframe_resource", "sec.secloginsvimpl.setUserInfo"));
+        }
         ISecOperatorDAO operDao = (ISecOperatorDAO) ServiceFactory.getService(ISecOperatorDAO.class);
         IQBOSecOrgStaffOperValue orgStaffOperValue = operDao.getOperQBOByCode(operatorValue.getCode());
         if (null == orgStaffOperValue) {
@@ -476,6 +482,9 @@ public class SecLoginSVImpl implements ISecLoginSV {
         }
         ISecOrganizeSV organizeService = (ISecOrganizeSV) ServiceFactory.getService(ISecOrganizeSV.class);
         IBOSecOrganizeValue districtOrgBean = organizeService.getSecOrganizeById(districtOrganizeId);
+        if (null == districtOrgBean) {
+            throw new LoginException(AppframeLocaleFactory.getResource("i18n.secframe_resource", "sec.secloginsvimpl.orgnouser"));
+        }
         if (null != districtOrgBean) {
             IDistrict iDistrict = (IDistrict) Class.forName(SecframePropertisInfo.ORG_DISTRICT_IMPL).newInstance();
             IDistrictValue regionBean = iDistrict.getDistrictByDistrictId(new Long(districtOrgBean.getDistrictId()));
