@@ -55,6 +55,13 @@ public class OpStationTest {
             assertEquals("岗位2不属于操作员所属组织，不能设为主岗位", e.getMessage());
         }
         assertEquals(1, sv.getBaseOpStationByOperId(op).getStationId());
+        // moving the base station saves the old relation (logged as a modify) with the new one
+        TestData.sql("INSERT INTO SEC_STATION (STATION_ID, STATION_TYPE_ID, ORGANIZE_ID, NAME, STATE) VALUES (3, 1, 1, '营业岗', 1)");
+        long old = sv.getBaseOpStationByOperId(op).getOpStationId();
+        sv.saveOpStation(op, 3, true);
+        assertEquals(3, sv.getBaseOpStationByOperId(op).getStationId());
+        assertEquals("2", TestData.query("SELECT OPERATE_TYPE FROM SEC_OPERATE_LOG WHERE TABLE_NAME_OP = 'SEC_OP_STATION'"
+                + " AND RECORD_ID = '" + old + "' ORDER BY OPERATE_LOG_ID DESC"));
     }
 
     @Test

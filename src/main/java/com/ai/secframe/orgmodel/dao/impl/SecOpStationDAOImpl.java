@@ -50,7 +50,7 @@ public class SecOpStationDAOImpl implements ISecOpStationDAO {
 		if(opStationIds != null && opStationIds.length > 0){
 			// A single id goes through getOpStationById, which applies the state check. The
 			// resulting one-element array holds null if that row is missing or has a state other
-			// than 1. The IN query below has no STATE condition.
+			// than 1. The IN query below keeps only rows with state 1.
 			if(opStationIds.length == 1){
 				return new IBOSecOpStationValue[]{getOpStationById(opStationIds[0])};
 			}
@@ -69,6 +69,7 @@ public class SecOpStationDAOImpl implements ISecOpStationDAO {
 			}
 			//添加岗位id in条件
 			conSb.append("OP_STATION_ID").append(" IN (").append(idSb).append(")");
+			conSb.append(" AND ").append("STATE").append("=1");
 			//查询条件
 			return queryOpStaions(conSb.toString(), null);
 		}
@@ -491,9 +492,7 @@ public class SecOpStationDAOImpl implements ISecOpStationDAO {
 	 * @throws Exception
 	 */
 	public void saveOpStations(IBOSecOpStationValue[] opStationValues) throws Exception{
-		// One done code covers the whole batch. It becomes 1 once any element is new, and every
-		// element is logged with that value.
-		long donecode = 2;
+		// New elements are logged with done code 1 and the other elements with done code 2.
 		if(opStationValues != null && opStationValues.length > 0){
 			List<IBOSecOpStationValue> list = new ArrayList<IBOSecOpStationValue>();
 			for(int i=0;i< opStationValues.length;i++){
@@ -506,7 +505,6 @@ public class SecOpStationDAOImpl implements ISecOpStationDAO {
 						opStationValues[i].setStsToNew();
 						opStationValues[i].setCreateDate(BOSecOpStationEngine.getSysDate());
 						opStationValues[i].setValidDate(ServiceManager.getIdGenerator().getSysDate());
-						donecode = 1;
 					}
 					if(opStationValues[i].getIsBaseStation()!=1){
 						opStationValues[i].setIsBaseStation(0);
@@ -519,7 +517,10 @@ public class SecOpStationDAOImpl implements ISecOpStationDAO {
 			if(list.size()>0){
 				IBOSecOpStationValue[] opstationvalues = (IBOSecOpStationValue[])list.toArray(new IBOSecOpStationValue[0]);
 				
-				OrgOperateLog.saveSecOpStationLog(opstationvalues,donecode);
+				for(int i=0;i<opstationvalues.length;i++){
+					OrgOperateLog.saveSecOpStationLog(new IBOSecOpStationValue[]{opstationvalues[i]},
+							opstationvalues[i].isNew()?OrgOperateLog.operateType_new:OrgOperateLog.operateType_modify);
+				}
 				BOSecOpStationEngine.saveBatch(opstationvalues);
 			}
 		}
