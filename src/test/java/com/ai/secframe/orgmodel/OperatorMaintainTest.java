@@ -107,6 +107,7 @@ public class OperatorMaintainTest {
         assertEquals("ADMINISTRATOR", dao.getOnStationOperatorsByCodeAndName("ADMIN", null, null)[0].get("CODE"));
         assertEquals(0, dao.getOnStationOperatorsByCodeAndName("clerk", null, null).length);
         assertEquals("ADMINISTRATOR", dao.getOnStationOpersByOrgAndCond(1, "ADMIN", "系统", null)[0].get("CODE"));
+        assertEquals(0, dao.getOnStationOpersByOrgAndCond(2, "ADMIN", null, null).length);
         assertEquals("ADMINISTRATOR", dao.getAllOnStationOpersByOrgId(1, false)[0].get("CODE"));
     }
 

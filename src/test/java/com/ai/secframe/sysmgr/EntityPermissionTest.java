@@ -158,6 +158,7 @@ public class EntityPermissionTest {
         assertEquals(2, fsv.getStaffOperQBOCountByEntidAndPrivid(300, 300));
         IQBOSecOrgStaffOperValue[] firstPage = fsv.getStaffOperQBOByEntidAndPrivid(300, 300, 1, 1, false);
         assertEquals(1, firstPage.length);
+        assertEquals(1, fsv.getStaffOperQBOByEntidAndPrivid(300, 300, 2, 2, false).length);
         assertEquals(0, fsv.getStaffOperQBOCountByEntidAndPrivid(300, 302));
     }
 
@@ -166,6 +167,7 @@ public class EntityPermissionTest {
         assertEquals(2, fsv.getStaffByRoleidAndOrgid(300, 2).length);
         assertEquals(0, fsv.getStaffByRoleidAndOrgid(300, 1).length);
         assertEquals(2, fsv.getStaffInfoByCond(301, "30", "3001", "2").length);
+        assertEquals("渠道中心", fsv.getStaffInfoByCond(301, "30", "3001", "2")[0].get("ORGANIZE_NAME"));
         assertEquals(0, fsv.getStaffInfoByCond(300, "30", null, "1").length);
         assertEquals(2, fsv.getOperatorInfoByOneOrgAndMulRoles("2", "300,302").length);
         assertEquals(1, fsv.getOperatorInfoByMulOrgsAndOneRole("1,2", "301").length);

@@ -158,7 +158,8 @@ public class SecOperatorDAOImpl implements ISecOperatorDAO {
 				+ "       ORG.CODE AS ORG_CODE, ORG.ORGANIZE_NAME, ORG.ORGANIZE_ID "
 				+ " FROM   SEC_OPERATOR OP, SEC_STAFF S, SEC_ORGANIZE ORG "
 				+ " WHERE  S.STAFF_ID=OP.STAFF_ID AND S.ORGANIZE_ID=ORG.ORGANIZE_ID AND OP.STATE=1 "
-				+ " AND EXISTS(SELECT 1 FROM SEC_OP_STATION OPST WHERE OP.OPERATOR_ID=OPST.OPERATOR_ID AND OPST.STATE=1) ";
+				+ " AND EXISTS(SELECT 1 FROM SEC_OP_STATION OPST WHERE OP.OPERATOR_ID=OPST.OPERATOR_ID AND OPST.STATE=1) "
+				+ " AND S.ORGANIZE_ID = :organizeId ";
 
 		// getOperQueryStr and getMap must stay in step: each adds the code, name and billId
 		// conditions under the same isNotBlank checks, so every :placeholder appended here has a
@@ -644,12 +645,12 @@ public class SecOperatorDAOImpl implements ISecOperatorDAO {
 		// Every joined row must share one state, the role grant must have state 1, and the
 		// authorization must be current (valid date before sysdate, expire date after it). Paging
 		// bounds are compared with ROWNUM.
-		querySb.append("select distinct d.*, e.operator_id, e.code,f.organize_name,f.district_id,f.county_id").append(
+		querySb.append("select * from (select t.*, rownum rn from (select distinct d.*, e.operator_id, e.code,f.organize_name,f.district_id,f.county_id").append(
 				"  from sec_role_grant a,sec_author b, sec_op_station c,sec_staff d, sec_operator e,sec_organize   f").append(
 				" where a.role_id = b.role_id" + " and b.op_station_id = c.op_station_id" + " and c.operator_id = e.operator_id"
 						+ " and e.staff_id = d.staff_id" + " and d.organize_id=f.organize_id " + " and a.state=b.state and b.state=c.state and c.state=d.state "
 						+ " and d.state=e.state and a.state=1" + " and b.author_valid_date<sysdate" + " and b.author_expire_date>sysdate" + " and a.ent_id = :entId"
-						+ " and a.priv_id = :privId " + " and rownum between :startNum and :endNum");
+						+ " and a.priv_id = :privId) t where rownum <= :endNum) where rn >= :startNum");
 		Map map = new HashMap();
 		map.put("entId", Long.toString(entId));
 		map.put("privId", Long.toString(privId));
@@ -887,7 +888,7 @@ public class SecOperatorDAOImpl implements ISecOperatorDAO {
 		// non-blank.
 		StringBuffer sql = new StringBuffer();
 		Map paraMap = new HashMap();
-		sql.append("SELECT OP.OPERATOR_ID, S.STAFF_NAME, S.BILL_ID, ST.ORGANIZE_ID,ORG.ORGANIZE_ID AS ORGANIZE_NAME FROM SEC_OPERATOR OP, SEC_STAFF S, SEC_ORGANIZE ORG,SEC_OP_STATION OS,SEC_STATION ST WHERE ")
+		sql.append("SELECT OP.OPERATOR_ID, S.STAFF_NAME, S.BILL_ID, ST.ORGANIZE_ID,ORG.ORGANIZE_NAME AS ORGANIZE_NAME FROM SEC_OPERATOR OP, SEC_STAFF S, SEC_ORGANIZE ORG,SEC_OP_STATION OS,SEC_STATION ST WHERE ")
 
 				.append(
 						"S.STAFF_ID = OP.STAFF_ID AND S.ORGANIZE_ID = ORG.ORGANIZE_ID AND OP.OPERATOR_ID = OS.OPERATOR_ID AND ST.STATION_ID = OS.STATION_ID AND OP.STATE = 1 AND EXISTS ")
