@@ -39,6 +39,8 @@ public interface ISecOpStationDAO {
 
 	public IQBOSecOpStationOrgValue[] getOpStationQBOsByStId(long stId) throws Exception;
 
+	public int getOpStationQBOsCountByOperId(long operId) throws Exception;
+
 	public int getOpStationQBOsCountByStId(long stId) throws Exception;
 
 	public IQBOSecOpStationOrgValue[] queryOpStaionQBOs(String cond, Map para) throws Exception;

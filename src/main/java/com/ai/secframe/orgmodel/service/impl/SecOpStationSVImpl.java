@@ -87,7 +87,7 @@ public class SecOpStationSVImpl implements ISecOpStationSV {
 	public int getOpStationQBOsCountByOperId(long operId) throws Exception,
 			RemoteException {
 		ISecOpStationDAO dao = (ISecOpStationDAO) ServiceFactory.getService(ISecOpStationDAO.class);
-		return dao.getOpStationCountByOperId(operId);
+		return dao.getOpStationQBOsCountByOperId(operId);
 	}
 
 	public int getOpStationQBOsCountByStId(long stId) throws Exception,
