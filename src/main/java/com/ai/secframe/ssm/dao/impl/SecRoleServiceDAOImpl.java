@@ -535,7 +535,12 @@ public class SecRoleServiceDAOImpl implements ISecRoleServiceDAO
                 map.put("roleId", roleId);
                 map.put("entId", delEntId);
                 map.put("privId", delPrivId);
-                BOSecRoleGrantBean delBean = (BOSecRoleGrantBean) BOSecRoleGrantEngine.getBeans(condition, map)[0];
+                BOSecRoleGrantBean[] delBeans = BOSecRoleGrantEngine.getBeans(condition, map);
+                if (delBeans == null || delBeans.length == 0)
+                {
+                    continue;
+                }
+                BOSecRoleGrantBean delBean = delBeans[0];
                 delBean.setState(0);
                 roleGrantList.add(delBean);
                 // 记录操作日志，insertOrUpdateOrDelete=3
@@ -880,8 +885,12 @@ public class SecRoleServiceDAOImpl implements ISecRoleServiceDAO
                 Map map = new HashMap();
                 map.put("busiId", busiId);
                 map.put("reSourceId", reSourceId);
-                BOSecBusiFuncCompositionBean delBean = (BOSecBusiFuncCompositionBean) BOSecBusiFuncCompositionEngine
-                        .getBeans(condition, map)[0];
+                BOSecBusiFuncCompositionBean[] delBeans = BOSecBusiFuncCompositionEngine.getBeans(condition, map);
+                if (delBeans == null || delBeans.length == 0)
+                {
+                    continue;
+                }
+                BOSecBusiFuncCompositionBean delBean = delBeans[0];
                 delBean.setState("E");
 
                 // 记录操作日志3=删除操作
