@@ -119,6 +119,7 @@ public class RoleServiceWebTest {
         assertEquals("serviceRelationed", state("500", "qrybal", ""));
         assertEquals("serviceRightExist", state("501", "QRYBAL", "1,501"));
         assertEquals("otherReason", state("501", "QRYBAL", "500"));
+        assertEquals("otherReason", state("501", "QRYBAL", "5010"));
         assertTrue(state("x'y", "QRYBAL", "").startsWith("<error>"));
     }
 }

@@ -38,6 +38,7 @@ import com.asiainfo.appframe.ext.exeframe.http.client.response.HttpResponseStrin
 
 import java.rmi.RemoteException;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
@@ -910,14 +911,15 @@ public class SecRoleServiceSVImpl implements ISecRoleServiceSV {
 			serviceState = "serviceRelationed";
 			return serviceState;
 		}
-		// Any func id of this service that occurs in the ignoreFuncs text means the right is
-		// already held; ignoreFuncs is searched as one plain string, not split into ids.
+		// Any func id of this service that is listed in ignoreFuncs means the right is
+		// already held; ignoreFuncs is split on commas and whitespace into ids.
 		Map funcIdsMap = dao.querySecBusiFuncByServiceCode(serviceKey);
+		List ignoreFuncList = Arrays.asList(ignoreFuncs.split("[,\\s]+"));
 		Iterator it = funcIdsMap.entrySet().iterator();
 		while (it.hasNext()) {
 			Map.Entry entry = (Map.Entry) it.next();
 			String key = (String) entry.getKey();
-			if (ignoreFuncs.indexOf(key) >= 0 && !"".equals(serviceKey)) {
+			if (ignoreFuncList.contains(key) && !"".equals(serviceKey)) {
 				serviceState = "serviceRightExist";
 				return serviceState;
 			}
