@@ -138,9 +138,8 @@ public class BusinessWebTest {
         assertEquals("<info><p n=\"retVal\">::202:</p></info>", host.get(action + "getFuncIds?busiId=500"));
         assertEquals("1", query("SELECT COUNT(*) FROM SEC_OPERATE_LOG WHERE TABLE_NAME_OP = 'SEC_BUSI_FUNC_COMPOSITION'"
                 + " AND CONTENT LIKE '%业务功能编号500;关联实体类型F;关联实体编号202;%'"));
-        String tree = "/tree/com.ai.secframe.ssm.web.SecBusiFunctionTreeModel?depth=2";
-        host.get(tree);
-        tree = host.get(tree + "&busiId=500");
+        // the session's first tree is a business's
+        String tree = host.get("/tree/com.ai.secframe.ssm.web.SecBusiFunctionTreeModel?depth=2&busiId=500");
         assertTrue(tree, tree.contains("<node value=\"200\" label=\"系统管理\" leaf=\"false\" checked=\"false\" obj=\"xtgl\">"));
         assertTrue(tree, tree.contains("<node value=\"202\" label=\"菜单管理\" leaf=\"true\" checked=\"true\" obj=\"cdgl\">"));
         assertTrue(tree, tree.contains("<node value=\"201\" label=\"角色管理\" leaf=\"false\" checked=\"false\" obj=\"jsgl\">"));

@@ -72,6 +72,9 @@ public class SecBusiFunctionTreeModel implements DBTreeNewDataModelInterface {
     public void init(ServletRequest req) throws Exception {
         String selBusiId = HttpUtil.getParameter(req, BUSI_ID_KEY);
         if (!StringUtils.isBlank(selBusiId)) {
+            if (funcs == null) {
+                funcs = ((ISecFunctionSV) ServiceFactory.getService(ISecFunctionSV.class)).getAllSecFunctions();
+            }
             if (busiFuncMap != null && String.valueOf(busiId).equals(selBusiId)) {
                 return;
             } else {
