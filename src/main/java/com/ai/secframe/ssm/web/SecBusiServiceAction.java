@@ -156,6 +156,7 @@ public class SecBusiServiceAction extends BaseAction {
             values = sv.getBusiSerById(null, cond.toString(), map, -1, -1, false, null);
         } catch (Exception e) {
             log.error("初始化业务关联的服务出现异常!", e);
+            throw e;
         }
         if (values != null && values.length > 0) {
             return (DataContainerInterface[]) (DataContainerInterface[]) values;
