@@ -129,9 +129,10 @@ public class SecRoleServiceTreeModel implements DBTreeNewDataModelInterface{
 				}
 				
 			}catch(Exception e){
-				// Errors are printed only. The tree keeps whatever nodes were added before the
-				// failure.
+				// Errors are printed and passed on to the caller. The tree keeps whatever nodes
+				// were added before the failure.
 				e.printStackTrace();
+				throw e;
 			}
 		}
 	}
