@@ -10,6 +10,7 @@ import static org.junit.Assert.fail;
 import com.ai.appframe2.complex.cache.CacheFactory;
 import com.ai.appframe2.service.ServiceFactory;
 import com.ai.secframe.SessionUsers;
+import com.ai.secframe.TestData;
 import com.ai.secframe.common.service.impl.BsSecFunctionCacheImpl;
 import com.ai.secframe.common.service.interfaces.ISecCacheFSV;
 import com.ai.secframe.common.service.interfaces.ISecLoginSV;
@@ -78,6 +79,9 @@ public class FunctionMenuTest {
         assertEquals(Arrays.asList(201L, 202L, 203L, 211L), ids(sv.getFunctionsByOperatorId(200)));
         assertEquals(Arrays.asList(201L, 202L, 203L, 211L), ids(sv.getFunctionsByCond(200, 1, "H", 1)));
         assertEquals(0, sv.getFunctionsByOperatorId(200, 2).length);
+        // with no session user the operator's base station is taken
+        SessionUsers.unbind();
+        assertEquals(Arrays.asList(201L, 202L, 203L, 211L), ids(sv.getFunctionsByOperatorId(200)));
         assertEquals(Arrays.asList(201L, 202L, 203L, 211L), ids(sv.queryFunctionsByOpStationId(200)));
         // the administrator gets every valid function, the disabled 212 left out
         assertEquals(Arrays.asList(200L, 201L, 202L, 203L, 210L, 211L), ids(sv.getFunctionsByOperatorId(1)));
@@ -185,8 +189,11 @@ public class FunctionMenuTest {
         assertEquals(Arrays.asList(201L, 202L), ids(dao.getSubSecFunctions(200)));
         assertEquals(211, dao.getFunctionIdByCode("kh"));
         assertEquals(-2, dao.getFunctionIdByCode("none"));
-        // only the roles authorised directly, not those they extend
+        // only the roles authorised directly, not those they extend; an entity grant whose id is a
+        // menu's grants no menu
+        TestData.sql("INSERT INTO SEC_ROLE_GRANT (ROLE_GRANT_ID, ROLE_ID, PRIV_ID, ENT_ID, ENT_TYPE, STATE) VALUES (290, 200, 1, 202, 'D', 1)");
         assertEquals(Arrays.asList(201L, 203L, 211L), ids(dao.queryFunctionsByOper(200)));
         assertEquals(Arrays.asList(201L, 203L, 211L), ids(dao.getFunctionsByOpStationId(200)));
+        TestData.sql("DELETE FROM SEC_ROLE_GRANT WHERE ROLE_GRANT_ID = 290");
     }
 }

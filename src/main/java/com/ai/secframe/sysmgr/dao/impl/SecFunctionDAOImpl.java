@@ -159,7 +159,9 @@ public class SecFunctionDAOImpl implements ISecFunctionDAO {
             return (IBOSecFunctionValue[]) BOSecFunctionEngine.getBeans(
                     condition, null);
         }
-        user.set("T_exeStep", "第一步：非Admin用户开始调用loginMenuList");
+        if(user != null){
+        	user.set("T_exeStep", "第一步：非Admin用户开始调用loginMenuList");
+        }
         // Domain id 1 means no domain filter.
         return    loginMenuList(operatorId,"H",1);   
     
@@ -1071,7 +1073,7 @@ public class SecFunctionDAOImpl implements ISecFunctionDAO {
 			StringBuffer buffer = new StringBuffer();
 			String sql = 
 			"select distinct a.* from sec_function a,sec_role_grant b, sec_role c, sec_author d " +
-    	"where a.func_id = b.ent_id and b.role_id=c.role_id and c.role_id = d.role_id and b.state=1 and a.state=1 and c.state=1 and d.state=1 and exists(select 1 from sec_op_station e where e.op_station_id = d.op_station_id ";
+    	"where a.func_id = b.ent_id and b.ent_type = 'F' and b.role_id=c.role_id and c.role_id = d.role_id and b.state=1 and a.state=1 and c.state=1 and d.state=1 and d.author_valid_date < sysdate and d.author_expire_date > sysdate and exists(select 1 from sec_op_station e where e.op_station_id = d.op_station_id ";
 			buffer.append(sql);
     	// A positive opStationId wins. Otherwise a positive operId filters the rows. When neither
     	// is positive, no operator or station condition is added.
@@ -1092,7 +1094,7 @@ public class SecFunctionDAOImpl implements ISecFunctionDAO {
 			// is passed straight to the caller.
 			String sql = 
 				"select distinct b.ent_id func_id from sec_role_grant b, sec_role c, sec_author d " +
-	    	"where b.role_id=c.role_id and c.role_id = d.role_id and b.state=1 and  c.state=1 and d.state=1 and exists(select 1 from sec_op_station e where e.op_station_id = d.op_station_id ";
+	    	"where b.ent_type = 'F' and b.role_id=c.role_id and c.role_id = d.role_id and b.state=1 and  c.state=1 and d.state=1 and d.author_valid_date < sysdate and d.author_expire_date > sysdate and exists(select 1 from sec_op_station e where e.op_station_id = d.op_station_id ";
 			buffer.append(sql);
 	    	if (opStationId > 0) {
 	    	    buffer.append("and e.op_station_id = :opStationId ");
