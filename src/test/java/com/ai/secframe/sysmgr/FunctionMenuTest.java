@@ -150,9 +150,10 @@ public class FunctionMenuTest {
     public void functionFilterOfOrganisationsAndRegions() throws Exception {
         ISecFunctionFilterSV filterSV = (ISecFunctionFilterSV) ServiceFactory.getService(ISecFunctionFilterSV.class);
         filterSV.saveFuncFilter(new IBOSecFunctionFilterValue[] {filter(202, 1, "-1"), filter(211, -1, "10"),
-            filter(203, 2, "-1")}, null);
-        // the filtered function of organisation 1 with its parents
+            filter(203, 2, "-1"), filter(201, 2, "-1")}, null);
+        // the filtered functions of an organisation with their parents, each once
         assertEquals(Arrays.asList(202L, 200L), ids(filterSV.getFilterFunc("1", "-1", "1").toArray()));
+        assertEquals(Arrays.asList(201L, 200L, 203L), ids(filterSV.getFilterFunc("2", "-1", "1").toArray()));
         assertEquals(Arrays.asList(200L, 201L, 203L), ids(filterSV.getFuncParent("F.FUNC_ID = 203")));
         // at login: organisation 1 in any region and any organisation in region 10
         assertEquals(Arrays.asList(202L, 211L), ids(filterSV.getLoginFilterFunc("1", "10", "1")));

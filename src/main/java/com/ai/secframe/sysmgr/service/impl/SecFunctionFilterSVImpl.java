@@ -10,8 +10,10 @@ import com.ai.secframe.sysmgr.service.interfaces.ISecFunctionFilterSV;
 import java.rmi.RemoteException;
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 
 public class SecFunctionFilterSVImpl implements ISecFunctionFilterSV
 {
@@ -46,12 +48,15 @@ public class SecFunctionFilterSVImpl implements ISecFunctionFilterSV
         parameter.put("orgId", orgId);
         IBOSecFunctionFilterValue[] funcFilter = getDAO().getFilterFunc(condition.toString(), parameter);
         List<IBOSecFunctionValue> values = new ArrayList<IBOSecFunctionValue>();
+        Set<String> addedFuncIds = new HashSet<String>();
         for(int i = 0; i < funcFilter.length; i++)
         {
             String funcId = String.valueOf(funcFilter[i].getFuncId());
             IBOSecFunctionValue[] funcValue = getFuncParent(funcId, domainId);
             for(int j=0;j<funcValue.length;j++){
-                values.add(funcValue[j]);
+                if(addedFuncIds.add(String.valueOf(funcValue[j].getFuncId()))){
+                    values.add(funcValue[j]);
+                }
             }
         }
         return values;
