@@ -349,7 +349,7 @@ public class SecRoleAction extends BaseAction
 			// through showInfo, so its clients read the raw body.
 			resp.getWriter().write("OK");
 		} catch (Exception e) {
-			resp.getWriter().write(e.getMessage());
+			resp.getWriter().write(StringUtils.defaultString(e.getMessage()));
 			log.error(e);
 		}
 
@@ -853,7 +853,7 @@ public class SecRoleAction extends BaseAction
 		 ISecRoleSV roleSV = (ISecRoleSV) ServiceFactory.getService(ISecRoleSV.class);
 		 IBOSecRoleGrantValue[] values  = roleSV.getRoleEntityValue(srcRoleId);
 		 String[] entIdAndPrivIds = null;
-		 int length = values.length;
+		 int length = (null == values) ? 0 : values.length;
 		 if(null != values && 0 < length)
 		 {
 			 // When the source role has no grants, entIdAndPrivIds stays null and null is passed
@@ -876,7 +876,7 @@ public class SecRoleAction extends BaseAction
 		 ISecRoleSV roleSV = (ISecRoleSV) ServiceFactory.getService(ISecRoleSV.class);
 		 IBOSecRoleGrantValue[] values  = roleSV.getRoleFuncValue(srcRoleId);
 		 String[] funcIds = null;
-		 int length = values.length;
+		 int length = (null == values) ? 0 : values.length;
 		 if(null != values && 0 < length)
 		 {
 			 funcIds = new String[length];
