@@ -257,6 +257,14 @@ public class SecRoleActionTest {
         tree = host.get("/tree/com.ai.secframe.sysmgr.web.SecRoleFunctionTreeModel?roleId=" + other + "&depth=2");
         assertTrue(tree, tree.contains("<node value=\"12\" label=\"角色管理\" leaf=\"true\" checked=\"false\""));
         assertTrue(tree, tree.contains("<node value=\"13\" label=\"角色授权\" leaf=\"true\" checked=\"true\""));
+        // a node opened later, without the role id, keeps that role's grants
+        tree = host.get("/tree/com.ai.secframe.sysmgr.web.SecRoleFunctionTreeModel?node=11");
+        assertTrue(tree, tree.contains("<node value=\"13\" label=\"角色授权\" leaf=\"true\" checked=\"true\""));
+        // a new session's first tree is a role's
+        host.get("/logout");
+        host.login();
+        tree = host.get("/tree/com.ai.secframe.sysmgr.web.SecRoleFunctionTreeModel?roleId=" + other + "&depth=2");
+        assertTrue(tree, tree.contains("<node value=\"13\" label=\"角色授权\" leaf=\"true\" checked=\"true\""));
     }
 
     @Test

@@ -79,6 +79,10 @@ public class SecRoleFunctionTreeModel implements DBTreeNewDataModelInterface
     	//直接从请求中得到角色ID
         String selRoleId = HttpUtil.getParameter(req,ROLE_ID_KEY);   
         if(selRoleId != null && !StringUtils.isBlank(selRoleId)) {
+            if (funcs == null) {
+                ISecFunctionSV allFuncService = (ISecFunctionSV) ServiceFactory.getService(ISecFunctionSV.class);
+                funcs = allFuncService.getAllSecFunctions();
+            }
             //如果不为空,说明，是重复不用实例化
             if((roleFuncMap != null) && (String.valueOf(roleId).equals(selRoleId))) {
                 return;
@@ -200,7 +204,7 @@ public class SecRoleFunctionTreeModel implements DBTreeNewDataModelInterface
     private List getChilds(AIDBTreeNodeInterface parentNode, long parentFuncId, int deep) {
         List childList = new ArrayList();
 
-        // Reads funcs, which only init's branch without roleId fills. It scans every function once
+        // Reads funcs, which init fills on first use. It scans every function once
         // per node, so building n nodes costs about n times the function count.
         for (int i = 0; i < funcs.length; i++) {
             if (parentFuncId == funcs[i].getParentId()) {
