@@ -178,9 +178,9 @@ public class SecStationFunctionMoDataModel extends  BaseAction implements DBTree
                 }                
             }
             catch (Exception ex) {
-                // Errors are logged and swallowed. A failing subtree keeps the nodes added so far,
-                // and siblings in the caller's loop continue.
+                // Errors are logged and rethrown to the caller.
                 log.error(ex);
+                throw ex;
             }
             
         }
