@@ -135,9 +135,10 @@ public class SecBusiServiceTreeModel implements DBTreeNewDataModelInterface {
                     }
                 }
 			} catch (Exception e) {
-				// Failures are printed and swallowed, and nodes already added to the parent stay
-				// in place.
+				// Failures are printed and passed on to the caller, and nodes already added to the
+				// parent stay in place.
 				e.printStackTrace();
+				throw e;
 			}
 		}
 	}
