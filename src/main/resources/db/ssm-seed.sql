@@ -1,4 +1,4 @@
--- step9: seed rows of businesses, services, channels and systems (ids 500-599).
+-- Seed rows of businesses, services, channels and systems (ids 500-599).
 
 -- The business tree: 500 and 502 under the root "1", 501 under 500. Business ids 500-519,
 -- services 520-539, compositions 540-559, grants 560-579, so that 'B' grants of businesses and of

@@ -1,6 +1,6 @@
 -- Seed rows of roles, grants, entities, privileges, authorisations and functions.
 
--- step8: the permission cache's switches, a domain, web views and an operator's view.
+-- The permission cache's switches, a domain, web views and an operator's view.
 -- BS static data read by ProxyCacheService: the log switch (1 = write SEC_MEMCACHE_LOG rows), the methods it
 -- logs, and the operator codes whose menu reads add a row of their own.
 INSERT INTO BS_STATIC_DATA (CODE_TYPE, CODE_VALUE, CODE_NAME, SORT_ID, STATE) VALUES ('SEC_MEMCACHE_SWITCH', '0', '权限内存日志开关', 1, 'U');
@@ -18,7 +18,7 @@ INSERT INTO SEC_OPERATOR_EXT (OPERATOR_ID, VIEW_ID, STATE, CREATE_DATE) VALUES (
 INSERT INTO SEC_STATIC_DATA (CODE_TYPE, CODE_ID, CODE_NAME, SORT_ID, IS_USED) VALUES (201410, 2, '80001', 1, 1);
 INSERT INTO SEC_STATIC_DATA (CODE_TYPE, CODE_ID, CODE_NAME, SORT_ID, IS_USED) VALUES (201411, 401, '80003|800034', 1, 1);
 INSERT INTO SEC_STATIC_DATA (CODE_TYPE, CODE_ID, CODE_NAME, SORT_ID, IS_USED) VALUES (201412, 402, '80002,80001|800012', 1, 1);
--- step6: functions and menus
+-- Functions and menus
 -- How menus load (SecFunctionDAOImpl): SEC_MENU_SWITCH '0' reads the granted menus through the query
 -- BO QBOSecLoginFunction, any other value rebuilds them with their parents from the function cache;
 -- SEC_MEMU_RECURSION_COUNT is the most menu levels that rebuilding walks.
@@ -63,7 +63,7 @@ INSERT INTO SEC_ROLE_GRANT (ROLE_GRANT_ID, ROLE_ID, PRIV_ID, ENT_ID, ENT_TYPE, S
 INSERT INTO SEC_ROLE_GRANT (ROLE_GRANT_ID, ROLE_ID, PRIV_ID, ENT_ID, ENT_TYPE, STATE) VALUES (203, 201, 1, 202, 'F', 1);
 INSERT INTO SEC_AUTHOR (AUTHOR_ID, ROLE_ID, OP_STATION_ID, AUTHOR_TYPE, AUTHOR_VALID_DATE, AUTHOR_EXPIRE_DATE, STATE)
   VALUES (200, 200, 200, 'A', DATE '2000-01-01', DATE '2099-12-31', 1);
--- step5: roles -- the role menu switch, a few roles, entity classes, entities and privileges to grant,
+-- Roles -- the role menu switch, a few roles, entity classes, entities and privileges to grant,
 -- a few functions for the role-function tree, and the administrator's op-station authorisations.
 -- The role menu switch (static data 100000): code id 0 grants a role's functions as they are chosen.
 INSERT INTO SEC_STATIC_DATA (CODE_TYPE, CODE_ID, CODE_NAME, SORT_ID, IS_USED) VALUES (100000, 0, '按角色授权菜单', 1, 1);
@@ -96,7 +96,7 @@ INSERT INTO SEC_AUTHOR (AUTHOR_ID, ROLE_ID, OP_STATION_ID, AUTHOR_TYPE, AUTHOR_V
   VALUES (1, 1, 1, 'A', DATE '2026-01-01', DATE '2099-12-31', 1);
 INSERT INTO SEC_AUTHOR (AUTHOR_ID, ROLE_ID, OP_STATION_ID, AUTHOR_TYPE, AUTHOR_VALID_DATE, AUTHOR_EXPIRE_DATE, STATE)
   VALUES (2, 3, 1, 'A', DATE '2020-01-01', DATE '2020-12-31', 1);
--- step7: entities, privileges and authorisations.
+-- Entities, privileges and authorisations.
 -- Operator 300 (staff 300) holds op-station 300 on station 2 (organisation 2) and is authorised there
 -- to role 300; role 300 is related (type 2) to role 301, so it also takes role 301's grants.
 -- Operator 301 holds op-station 301 on station 2: role 300, authorised by operator 300's
@@ -145,5 +145,5 @@ INSERT INTO SEC_ROLE_GRANT (ROLE_GRANT_ID, ROLE_ID, PRIV_ID, ENT_ID, ENT_TYPE, S
 INSERT INTO SEC_ROLE_GRANT (ROLE_GRANT_ID, ROLE_ID, PRIV_ID, ENT_ID, ENT_TYPE, STATE) VALUES (304, 302, 300, 303, 'D', 1);
 -- The entities whose stations ISecframeFSV.getStationIdsByEntityId lists (code type 200008).
 INSERT INTO SEC_STATIC_DATA (CODE_TYPE, CODE_ID, CODE_NAME, SORT_ID, IS_USED) VALUES (200008, 300, '自营渠道', 1, 1);
--- step4: the administrator's security policy (SEC_OPERATOR.SECURITY_ID 1): passwords valid 90 days.
+-- The administrator's security policy (SEC_OPERATOR.SECURITY_ID 1): passwords valid 90 days.
 INSERT INTO SEC_OP_SECURITY (SECURITY_ID, PASSWD_VALID) VALUES (1, 90);

@@ -159,7 +159,7 @@ CREATE TABLE SEC_FUNCTION_HIDE (
   NOTES VARCHAR2(4000),
   FUNC_NAME VARCHAR2(255)
 );
--- step6: functions filtered by organisation/region, operations (buttons) of managed objects and
+-- Functions filtered by organisation/region, operations (buttons) of managed objects and
 -- their permissions held by stations and op-stations
 CREATE TABLE SEC_FUNCTION_FILTER (
   FUNC_ID NUMBER(14) NOT NULL,

@@ -21,7 +21,7 @@ import org.junit.Before;
 import org.junit.Test;
 
 /**
- * Op-station administration through ISecOpStationSV (jobs 34, 35): station 1 belongs to the
+ * Op-station administration through ISecOpStationSV: station 1 belongs to the
  * administrator's organisation 1, station 2 to organisation 2; new operators are staff 1's, so
  * their organisation is 1.
  */

@@ -34,8 +34,8 @@ import org.junit.Before;
 import org.junit.Test;
 
 /**
- * Operator maintenance through ISecOperatorSV, the archive of invalid operators (job 36) and their
- * audit rows (job 71). Passwords are stored as the SHA-256 digest of the plain text.
+ * Operator maintenance through ISecOperatorSV, the archive of invalid operators and their
+ * audit rows. Passwords are stored as the SHA-256 digest of the plain text.
  */
 public class OperatorMaintainTest {
 
@@ -81,7 +81,7 @@ public class OperatorMaintainTest {
         assertFalse(logs[0].getContent().contains("Pwd#1"));
     }
 
-    /** job 75: the DAO's saves and its searches of operators on station */
+    /** the DAO's saves and its searches of operators on station */
     @Test
     public void operatorDaoSavesInBatchesAndFindsOperatorsOnStation() throws Exception {
         ISecOperatorDAO dao = (ISecOperatorDAO) ServiceFactory.getService(ISecOperatorDAO.class);

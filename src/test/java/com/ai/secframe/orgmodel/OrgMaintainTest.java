@@ -26,7 +26,7 @@ import org.junit.Before;
 import org.junit.Test;
 
 /**
- * Organisation maintenance through the façade (jobs 29-32) and its audit rows (job 71), with the
+ * Organisation maintenance through the façade and its audit rows, with the
  * administrator bound as the current user.
  */
 public class OrgMaintainTest {

@@ -19,7 +19,7 @@ import java.util.Map;
 import org.junit.Test;
 
 /**
- * The organisation-model look-ups over the seed (jobs 21-25, 27, 28): root 1 with child 2 and
+ * The organisation-model look-ups over the seed: root 1 with child 2 and
  * grandchild 3, the administrator (operator 1, staff 1) and the clerk (operator 200, staff 200) on
  * their base station 1 in organisation 1; organisation 500 (of the service step) stands apart.
  */

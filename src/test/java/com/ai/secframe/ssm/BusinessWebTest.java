@@ -14,8 +14,8 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 /**
- * Businesses, their functions and services through the host, logged in as the administrator (jobs
- * 48-54 and the audit rows of job 72). Seed: businesses 500 and 502 under the root, 501 under
+ * Businesses, their functions and services through the host, logged in as the administrator, and
+ * their audit rows. Seed: businesses 500 and 502 under the root, 501 under
  * 500; service 520 (PAY_BILL of the catalogue's BILL business) linked to 500.
  */
 public class BusinessWebTest {

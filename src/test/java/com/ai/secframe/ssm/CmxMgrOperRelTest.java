@@ -11,7 +11,7 @@ import java.util.Map;
 
 import org.junit.Test;
 
-/** The CMX manager's operators through ICmxMgrOperRelSV (job 65). */
+/** The CMX manager's operators through ICmxMgrOperRelSV. */
 public class CmxMgrOperRelTest {
 
     @Test

@@ -27,7 +27,7 @@ import org.junit.Test;
 
 /**
  * The service catalogue, registration from a business code and the bulk extracts through
- * ISecRoleServiceSV (jobs 49, 59-64). The extracts read the seeded operator 500 (code SSM_SYSOP) of
+ * ISecRoleServiceSV. The extracts read the seeded operator 500 (code SSM_SYSOP) of
  * organisation 500, base station 500, holding role 500 (business 501 with service 521 QRYBAL; service
  * 520 PAY_BILL), system operator of system 500 (channel 5); its IP/MAC binding is added here.
  */

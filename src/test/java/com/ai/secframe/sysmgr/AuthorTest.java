@@ -24,7 +24,7 @@ import org.junit.Before;
 import org.junit.Test;
 
 /**
- * Authorising roles to op-stations through ISecAuthorDAO (job 75): operator 300 holds role 300 on
+ * Authorising roles to op-stations through ISecAuthorDAO: operator 300 holds role 300 on
  * op-station 300 (authorisation 300); op-station 301 of operator 301 holds role 300 authorised
  * from authorisation 300 (authorisation 301) and role 301 authorised by the administrator (302).
  */

@@ -29,7 +29,7 @@ import org.junit.Before;
 import org.junit.Test;
 
 /**
- * Maintenance of entity classes, entities and privileges through ISecEntityDAO (job 74): class
+ * Maintenance of entity classes, entities and privileges through ISecEntityDAO: class
  * 300 holds entities 300-302 and privileges 300 and 302, class 301 entity 303; entity 302,
  * privilege 302 and class 301 each carry a grant of role 302.
  */

@@ -33,7 +33,7 @@ import org.junit.Before;
 import org.junit.Test;
 
 /**
- * Entity permissions at run time (jobs 16-19) over the step's seed: operator 300 on station 2
+ * Entity permissions at run time over the seed: operator 300 on station 2
  * (op-station 300) holds role 300, which grants privilege 300 on entity 300 and, through its
  * relation to role 301, on entity 301; operator 301 (op-station 301) holds roles 300 and 301.
  */

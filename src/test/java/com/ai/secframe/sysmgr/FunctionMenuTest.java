@@ -42,7 +42,7 @@ public class FunctionMenuTest {
     private final ISecframeFSV fsv = (ISecframeFSV) ServiceFactory.getService(ISecframeFSV.class);
     private final ISecFunctionSV sv = (ISecFunctionSV) ServiceFactory.getService(ISecFunctionSV.class);
 
-    /** The ids of the functions in the range of the function step's seed (200-299), in order. */
+    /** The ids of the functions in the range of the seeded functions (200-299), in order. */
     static List<Long> ids(Object[] funcs) {
         List<Long> ids = new ArrayList<Long>();
         for (int i = 0; funcs != null && i < funcs.length; i++) {

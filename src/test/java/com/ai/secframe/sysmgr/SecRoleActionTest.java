@@ -27,7 +27,7 @@ import org.junit.Test;
 
 /**
  * Role administration through SecRoleAction and SecRoleFunctionTreeModel over HTTP, logged in as
- * ADMINISTRATOR (jobs 37-44), the role queries of job 26, and the audit rows of each change (job 73).
+ * ADMINISTRATOR, the role queries, and the audit rows of each change.
  * Seed: roles 1-3 of organisation 1 and role 4 of organisation 2; role 1 is authorised to op-station 1,
  * role 3's authorisation there has expired; entity class 1 holds entities 1-3 with privileges 11 and 12;
  * functions 11 (under the root 1), 12 and 13 (under 11); the menu switch 100000 is 0.

@@ -44,14 +44,14 @@ public class CachedFacadeTest {
         SessionUsers.unbind();
     }
 
-    /** job 6 */
+    /** the session user of an operator */
     @Test
     public void sessionUserInfoOfAKnownOperator() throws Exception {
         assertEquals("ADMINISTRATOR", fsv.setUserInfo(1).getCode());
         assertEquals(1L, fsv.setAllUserInfo(1, false).get("LOGIN_STATION_ID"));
     }
 
-    /** jobs 22-24: operators, their joined records and staff */
+    /** operators, their joined records and staff */
     @Test
     public void operatorsAndStaff() throws Exception {
         assertEquals("ADMINISTRATOR", fsv.getOperatorById(1).getCode());
@@ -67,7 +67,7 @@ public class CachedFacadeTest {
         assertEquals("渠道专员", fsv.getStaffByOperatorId(300).getStaffName());
     }
 
-    /** jobs 25 and 26: op-stations and their roles */
+    /** op-stations and their roles */
     @Test
     public void opStationsAndTheirRoles() throws Exception {
         assertEquals(2, fsv.getOpStationById(300).getStationId());
@@ -78,7 +78,7 @@ public class CachedFacadeTest {
         assertEquals(1, fsv.getSecRolesByOpStationId(1)[0].getRoleId());
     }
 
-    /** jobs 27, 30 and 32 */
+    /** organisations and their channel types */
     @Test
     public void organisationsAndTheirChannelTypes() throws Exception {
         assertEquals("市分公司", fsv.getSecOrganizeById(2).getOrganizeName());

@@ -29,7 +29,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 /**
- * The read-through permission cache (job 20): ISecCacheFSV through ProxyCacheService, over the
+ * The read-through permission cache: ISecCacheFSV through ProxyCacheService, over the
  * memcached on 127.0.0.1:11211 (the test looks at it with a client of its own and removes the keys
  * it uses first). The cache is on for this class; before the static data is first read the log
  * switch SEC_MEMCACHE_SWITCH is set to 1 and getOpStationById is listed in SEC_MEMCACHE_METHOD beside

@@ -31,7 +31,7 @@ import java.util.Map;
 import org.junit.Test;
 
 /**
- * The log jobs through ISecLogSV (jobs 66-70), and the rules they rest on.
+ * The log jobs through ISecLogSV, and the rules they rest on.
  */
 public class SecLogSVTest {
 

@@ -17,7 +17,7 @@ import org.junit.Before;
 import org.junit.Test;
 
 /**
- * Login and logout through the host's login page (jobs 1, 2 and 7 over HTTP): the user loginIn
+ * Login and logout through the host's login page (over HTTP): the user loginIn
  * returns is kept in the HTTP session and is the user the later logout ends.
  */
 public class SecLoginHostTest {

@@ -27,7 +27,7 @@ import org.junit.After;
 import org.junit.Test;
 
 /**
- * Login, logout, passwords and the session user through ISecLoginSV (jobs 1-7) and the same jobs
+ * Login, logout, passwords and the session user through ISecLoginSV and the same jobs
  * on ISecframeFSV. The seeded administrator logs in with Admin#2026.
  */
 public class SecLoginSVTest {

@@ -15,7 +15,7 @@ import java.util.Set;
 import org.junit.Test;
 
 /**
- * Web views (job 13) and a domain's HTTP address and the security database check (job 33) through
+ * Web views and a domain's HTTP address and the security database check through
  * the façade, on the seeded views 401-402, operator 400 (view 401) and domain 400.
  */
 public class WebViewDomainTest {
