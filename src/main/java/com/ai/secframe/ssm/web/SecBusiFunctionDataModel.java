@@ -96,7 +96,7 @@ public class SecBusiFunctionDataModel  extends BaseAction implements
                 // added.
                 secFuncId = Long.parseLong(pParentNode.getValue());
 
-                busiFuncValue=(IBOSecBusinessFunctionValue)allFunctions[i];
+                busiFuncValue=allFunctions[i];
 
                 if (secFuncId == busiFuncValue.getModuleId())
                 {

@@ -45,7 +45,7 @@ public class SecBusiServiceAction extends BaseAction {
             DataContainerList[] dcLists = HttpUtil.getDataContainerLists(request.getInputStream(),
                     new Class[] { BOSecBusinessFunctionBean.class });
             // Only the first column of the first data container list is read.
-            IBOSecBusinessFunctionValue[] busiValues = (IBOSecBusinessFunctionValue[]) (IBOSecBusinessFunctionValue[]) dcLists[0]
+            IBOSecBusinessFunctionValue[] busiValues = (IBOSecBusinessFunctionValue[]) dcLists[0]
                     .getColDataContainerInterface(0);
 
             ISecRoleServiceSV service = (ISecRoleServiceSV) ServiceFactory.getService(ISecRoleServiceSV.class);
@@ -159,7 +159,7 @@ public class SecBusiServiceAction extends BaseAction {
             throw e;
         }
         if (values != null && values.length > 0) {
-            return (DataContainerInterface[]) (DataContainerInterface[]) values;
+            return values;
         } else {
             return null;
         }

@@ -515,7 +515,7 @@ public class SecOpStationDAOImpl implements ISecOpStationDAO {
 				}
 			}
 			if(list.size()>0){
-				IBOSecOpStationValue[] opstationvalues = (IBOSecOpStationValue[])list.toArray(new IBOSecOpStationValue[0]);
+				IBOSecOpStationValue[] opstationvalues = list.toArray(new IBOSecOpStationValue[0]);
 				
 				for(int i=0;i<opstationvalues.length;i++){
 					OrgOperateLog.saveSecOpStationLog(new IBOSecOpStationValue[]{opstationvalues[i]},

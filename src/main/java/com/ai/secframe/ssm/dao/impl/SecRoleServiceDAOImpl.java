@@ -248,7 +248,7 @@ public class SecRoleServiceDAOImpl implements ISecRoleServiceDAO
                 {
                     // Only the first matching active grant is revoked (state 0). Any further
                     // active duplicates for the same role, entity and type stay active.
-                    BOSecRoleGrantBean delBean = (BOSecRoleGrantBean) BOSecRoleGrantEngine.getBeans(condition, map)[0];
+                    BOSecRoleGrantBean delBean = BOSecRoleGrantEngine.getBeans(condition, map)[0];
                     delBean.setState(0);
                     roleGrantList.add(delBean);
                 }
@@ -657,7 +657,7 @@ public class SecRoleServiceDAOImpl implements ISecRoleServiceDAO
     @Override
     public void saveBusi(IBOSecBusinessFunctionValue[] busiValues) throws Exception, RemoteException
     {
-        BOSecBusinessFunctionBean[] beans = (BOSecBusinessFunctionBean[]) BOSecBusinessFunctionEngine
+        BOSecBusinessFunctionBean[] beans = BOSecBusinessFunctionEngine
                 .transfer(busiValues);
 
         Timestamp time = new Timestamp(System.currentTimeMillis());
@@ -701,7 +701,7 @@ public class SecRoleServiceDAOImpl implements ISecRoleServiceDAO
                 // The persisted row is loaded and only the fields set below are copied onto it.
                 // Every other field of the incoming bean is ignored on update, and the state is
                 // left as it was.
-                BOSecBusinessFunctionBean modifyBean = (BOSecBusinessFunctionBean) BOSecBusinessFunctionEngine
+                BOSecBusinessFunctionBean modifyBean = BOSecBusinessFunctionEngine
                         .getBean(beans[i].getFuncId());
                 // The trimmed incoming name is compared with the stored name as it stands, so the
                 // uniqueness check runs only when the name really changes. A stored name with
@@ -741,7 +741,7 @@ public class SecRoleServiceDAOImpl implements ISecRoleServiceDAO
     {
         // The 'E' state is saved before the physical delete, so the row passes through the expired
         // state before removal. The log is written after both saves and receives the deleted bean.
-        BOSecBusinessFunctionBean delBean = (BOSecBusinessFunctionBean) BOSecBusinessFunctionEngine.getBean(busiId);
+        BOSecBusinessFunctionBean delBean = BOSecBusinessFunctionEngine.getBean(busiId);
         delBean.setState("E");
         BOSecBusinessFunctionEngine.save(delBean);
         delBean.delete();
@@ -1563,7 +1563,7 @@ public class SecRoleServiceDAOImpl implements ISecRoleServiceDAO
         // Matches busiCode against SERVICE_NAME in any state, active or not.
         condition.append(" AND ").append("SERVICE_NAME").append(" = :ServiceName ");
         parameter.put("ServiceName", busiCode);
-        BOSecServiceBean[] beans = (BOSecServiceBean[]) BOSecServiceEngine.getBeans(condition.toString(), parameter);
+        BOSecServiceBean[] beans = BOSecServiceEngine.getBeans(condition.toString(), parameter);
         return beans;
     }
 }

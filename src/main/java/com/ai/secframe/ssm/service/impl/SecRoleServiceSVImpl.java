@@ -423,8 +423,8 @@ public class SecRoleServiceSVImpl implements ISecRoleServiceSV {
 				List<String> list = getServiceInfo(business,serviceKey);
 				// A size other than 2 means no match, leaving name and kind as empty strings.
 				if(list != null && list.size() == 2){
-					serviceName = (String)list.get(0);
-					serviceKind =  (String)list.get(1);
+					serviceName = list.get(0);
+					serviceKind =  list.get(1);
 				}
 				//将获得的结果插入到sec_service表
 				IBOSecServiceValue serviceValue = new BOSecServiceBean();
@@ -435,7 +435,7 @@ public class SecRoleServiceSVImpl implements ISecRoleServiceSV {
 				addServiceList.add(serviceValue);
 			}
 			if(addServiceList != null && addServiceList.size()>0){
-				addRoleServices((IBOSecServiceValue[])addServiceList.toArray(new IBOSecServiceValue[0]),roleId);
+				addRoleServices(addServiceList.toArray(new IBOSecServiceValue[0]),roleId);
 			}	
 		}
 	}
@@ -465,7 +465,7 @@ public class SecRoleServiceSVImpl implements ISecRoleServiceSV {
 						}
 					}
 					if (flag == 1) {
-						IQBOSecRoleServiceValue service = (IQBOSecRoleServiceValue) ((IQBOSecRoleServiceValue) values[i]);
+						IQBOSecRoleServiceValue service = values[i];
 						String delEntityPriv = service.getServiceId() + "," + "1";
 						delServiceList.add(delEntityPriv);
 					}
@@ -518,8 +518,8 @@ public class SecRoleServiceSVImpl implements ISecRoleServiceSV {
 				String serviceKind = "";
 				List<String> list = getServiceInfo(business,serviceKey);
 				if(list != null && list.size() == 2){
-					serviceName = (String)list.get(0);
-					serviceKind =  (String)list.get(1);
+					serviceName = list.get(0);
+					serviceKind =  list.get(1);
 				}
 				//将获得的结果插入到sec_service表
 				IBOSecServiceValue serviceValue = new BOSecServiceBean();
@@ -530,7 +530,7 @@ public class SecRoleServiceSVImpl implements ISecRoleServiceSV {
 				addServiceList.add(serviceValue);
 			}
 			if(addServiceList != null && addServiceList.size()>0){
-				addBusiServices((IBOSecServiceValue[])addServiceList.toArray(new IBOSecServiceValue[0]),busiId);
+				addBusiServices(addServiceList.toArray(new IBOSecServiceValue[0]),busiId);
 			}
 		}
 
@@ -555,7 +555,7 @@ public class SecRoleServiceSVImpl implements ISecRoleServiceSV {
 						}
 					}
 					if (flag == 1) {
-						IQBOSecBusiServiceValue resource = (IQBOSecBusiServiceValue) ((IQBOSecBusiServiceValue) values[i]);
+						IQBOSecBusiServiceValue resource = values[i];
 						// Business-service links are plain service ids, unlike role grants, which
 						// use "serviceId,1".
 						String reSourceId = String.valueOf(resource.getServiceId());

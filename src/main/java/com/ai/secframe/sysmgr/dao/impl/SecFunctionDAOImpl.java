@@ -93,7 +93,7 @@ public class SecFunctionDAOImpl implements ISecFunctionDAO {
                 funcs.add(beanValues[0]);
             }
         }
-        return (IBOSecFunctionValue[]) (IBOSecFunctionValue[]) funcs
+        return (IBOSecFunctionValue[]) funcs
                 .toArray(new IBOSecFunctionValue[0]);
     }
 
@@ -431,7 +431,7 @@ public class SecFunctionDAOImpl implements ISecFunctionDAO {
         // 获取新的ID
         long newId = BOSecFunctionEngine.getNewId().longValue();
        
-        BOSecFunctionBean bean = (BOSecFunctionBean) BOSecFunctionEngine
+        BOSecFunctionBean bean = BOSecFunctionEngine
                 .transfer(secfunctionValue);
         bean.setFuncId(newId);
         bean.setEntClassId(1);
@@ -456,7 +456,7 @@ public class SecFunctionDAOImpl implements ISecFunctionDAO {
             throw new Exception(AppframeLocaleFactory.getResource(
                     "i18n.secframe_resource", "sec.functiondao.updatefunctionerror"));
         }
-        BOSecFunctionBean bean = (BOSecFunctionBean) BOSecFunctionEngine
+        BOSecFunctionBean bean = BOSecFunctionEngine
                 .transfer(secfunctionValue);
         BOSecFunctionEngine.save(bean);
         // 记录日志
@@ -1346,7 +1346,7 @@ public class SecFunctionDAOImpl implements ISecFunctionDAO {
         }
         
         
-        return (IBOSecFunctionValue[]) (IBOSecFunctionValue[]) userFunctionValuesLst
+        return (IBOSecFunctionValue[]) userFunctionValuesLst
                 .toArray(new IBOSecFunctionValue[userFunctionValuesLst.size()]);
 
  
