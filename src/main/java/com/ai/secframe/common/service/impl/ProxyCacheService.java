@@ -7,7 +7,6 @@ import com.ai.secframe.common.util.SecframeUtil;
 import com.ai.secframe.mem.DefaultSecMemClient;
 import com.ai.secframe.mem.NullObject;
 import com.ai.secframe.mem.SecMemUtil;
-import com.ai.secframe.sysmgr.dao.impl.SecFunctionDAOImpl;
 import com.ai.secframe.sysmgr.ivalues.IBOSecFunctionValue;
 
 import java.lang.reflect.Field;
@@ -212,7 +211,6 @@ public class ProxyCacheService implements InvocationHandler {
 		long organizeId = -1;
 		String code = "无用户信息";
 		Timestamp errorTime = new Timestamp(System.currentTimeMillis());
-		SecFunctionDAOImpl secFunctionDAOImpl = new SecFunctionDAOImpl();
 		//需要额外记录的工号
     	IBOBsStaticDataValue[] codeValues = SecframeUtil.getStaticData("SEC_MEMCACHE_CODE");
 		if(SessionManager.getUser()!=null){

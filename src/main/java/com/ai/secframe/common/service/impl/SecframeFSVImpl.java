@@ -945,7 +945,6 @@ public class SecframeFSVImpl implements ISecframeFSV {
 	     thirdTypeMap.put(firstData.getCodeId()+"#"+thirdDataValue[j].getCodeId(), thirdDataValue[j].getCodeName());
 	    }
 	   }
-	   boolean flag = false;
 	   // More than 2000 rows raise BusinessException, and nothing is saved. Exactly 2000 is
 	   // allowed.
 	   if(values.length>2000){

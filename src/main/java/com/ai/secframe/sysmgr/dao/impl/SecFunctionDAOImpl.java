@@ -77,7 +77,6 @@ public class SecFunctionDAOImpl implements ISecFunctionDAO {
             RemoteException {
         // Runs one query per id. Ids without an active row are skipped without error, so the
         // result can be shorter than the set. Its order follows the set's iteration order.
-        IBOSecFunctionValue[] iss = null;
         List funcs = new ArrayList();
         String funcId = null;
         for (Iterator it = set.iterator(); it.hasNext();) {
@@ -120,8 +119,6 @@ public class SecFunctionDAOImpl implements ISecFunctionDAO {
                 .getBeans(condition, null);
         if (null != beanValues && beanValues.length > 0) {
             for (int i = 0; i < beanValues.length; i++) {
-                String key = String.valueOf(beanValues[i].getFuncId());
-                String value = beanValues[i].getViewname();
                 rtn.put(beanValues[i].getViewname(), beanValues[i].getFuncId());
             }
         }
@@ -137,8 +134,6 @@ public class SecFunctionDAOImpl implements ISecFunctionDAO {
                 .getBeans(condition, null);
         if (null != beanValues && beanValues.length > 0) {
             for (int i = 0; i < beanValues.length; i++) {
-                String key = String.valueOf(beanValues[i].getFuncId());
-                String value = beanValues[i].getViewname();
                 rtn.put(beanValues[i].getViewname(), beanValues[i].getFuncId());
             }
         }
@@ -1499,8 +1494,6 @@ public class SecFunctionDAOImpl implements ISecFunctionDAO {
         {
             for (int i = 0; i < beanValues.length; i++) 
             {
-                String key = String.valueOf(beanValues[i].getFuncId());
-                String value = beanValues[i].getViewname();
                 // When view names repeat, the last function in the result wins.
                 rtn.put(beanValues[i].getViewname(), beanValues[i].getFuncId());
             }

@@ -66,7 +66,6 @@ public class SecFunctionFilterSVImpl implements ISecFunctionFilterSV
     public IBOSecFunctionValue[] getFuncParent(String funcId, String domainId) throws Exception,
             RemoteException
     {
-        StringBuffer condition = new StringBuffer(" 1=1 ");
         HashMap parameter = new HashMap();
         parameter.put("domainId", domainId);
         parameter.put("funcId", funcId);
@@ -79,7 +78,6 @@ public class SecFunctionFilterSVImpl implements ISecFunctionFilterSV
     public IBOSecFunctionValue[] getFuncParent(String condtionSql) throws Exception,
             RemoteException
     {
-        Map parameter = new HashMap();
         String sql = "SELECT DISTINCT f.FUNC_ID,f.ENT_CLASS_ID,f.FUNC_CODE,f.NAME,f.DOMAIN_ID,f.NOTES,f.PARENT_ID,f.FUNC_LEVEL, f.FUN_SEQ,f.VIEWNAME,f.DLL_PATH,f.FUNC_IMG,f.FUNC_ARG,f.FUNC_TYPE,f.STATE,f.DONE_CODE,f.CREATE_DATE,f.DONE_DATE,f.VALID_DATE,f.EXPIRE_DATE,f.OP_ID,f.ORG_ID,f.MODULE_TYPE,f.MODULE_ENT_ID,f.HELP_URL,f.BUSI_SCENE,f.BUSI_TYPE,f.LOGIN_MODE,f.VERIFY_MODE,f.ENTRANCE,f.DISP_TYPE,f.AUDIT_LEVEL,f.AUDIT_FLAG,f.EXT1,f.EXT2 FROM SEC_FUNCTION F   START WITH "
                 + condtionSql + " CONNECT BY NOCYCLE PRIOR F.PARENT_ID = F.FUNC_ID ORDER BY F.PARENT_ID,F.FUN_SEQ";
         IBOSecFunctionValue[] function = getSecFuncDao().getFunctionsBySql(sql, null);
