@@ -8,6 +8,7 @@ import com.ai.appframe2.web.CustomProperty;
 import com.ai.appframe2.web.DataContainerList;
 import com.ai.appframe2.web.HttpUtil;
 import com.ai.appframe2.web.action.BaseAction;
+import com.ai.secframe.common.Constants;
 import com.ai.secframe.common.ivalues.IBOSecStaticDataValue;
 import com.ai.secframe.common.service.interfaces.ISecCommonSV;
 import com.ai.secframe.common.service.interfaces.ISecframeFSV;
@@ -315,7 +316,7 @@ public class SecRoleAction extends BaseAction
     		// The first row of static data 100000L is read as the menu switch, so that data must
     		// have at least one row. If it has none, values[0] throws and the client receives that
     		// exception's message instead of "OK".
-    		final IBOSecStaticDataValue[] values = secCommonSV.getSecStaticData(100000L);
+    		final IBOSecStaticDataValue[] values = secCommonSV.getSecStaticData(Constants.MENU_SWITCH);
             long menuSwitch = values[0].getCodeId();
     		// With the switch at 0 every submitted id is saved as is. Otherwise only ids whose
     		// function has a non-blank view name are kept, and an empty array is saved if none
@@ -512,7 +513,7 @@ public class SecRoleAction extends BaseAction
     		long roleId = HttpUtil.getAsLong(req, "roleId");
    			   // 根据菜单开关决定功能点的取值来源
    			   final ISecCommonSV secCommonSV = (ISecCommonSV) ServiceFactory.getService(ISecCommonSV.class);
-   			   final IBOSecStaticDataValue[] values = secCommonSV.getSecStaticData(100000L);
+   			   final IBOSecStaticDataValue[] values = secCommonSV.getSecStaticData(Constants.MENU_SWITCH);
    			   long menuSwitch = values[0].getCodeId();
    			   // This must take the same branch as saveRoleFunction for the same switch value.
    			   // Otherwise the ids read back would not match the ids saved.

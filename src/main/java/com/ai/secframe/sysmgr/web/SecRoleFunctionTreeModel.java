@@ -93,7 +93,7 @@ public class SecRoleFunctionTreeModel implements DBTreeNewDataModelInterface
                 ISecCommonSV secCommonSV = (ISecCommonSV) ServiceFactory.getService(ISecCommonSV.class);
                 // The first row's code id picks where grants come from. 0 uses role grants keyed
                 // by entity id; any other value uses getOneRoleAllSecGrantFunction.
-                IBOSecStaticDataValue[] values = secCommonSV.getSecStaticData(100000L);
+                IBOSecStaticDataValue[] values = secCommonSV.getSecStaticData(Constants.MENU_SWITCH);
                 long menuSwitch = values[0].getCodeId();
                 if(0L == menuSwitch) {//基于角色的菜单权限
                     ISecRoleSV roleService = (ISecRoleSV) ServiceFactory.getService(ISecRoleSV.class);

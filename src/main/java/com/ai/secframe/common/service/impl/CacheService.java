@@ -3,6 +3,7 @@ package com.ai.secframe.common.service.impl;
 import com.ai.appframe2.privilege.UserInfoInterface;
 import com.ai.appframe2.service.ServiceFactory;
 import com.ai.appframe2.util.StringUtils;
+import com.ai.secframe.common.Constants;
 import com.ai.secframe.common.ivalues.IBOSecStaticDataValue;
 import com.ai.secframe.common.service.interfaces.ISecCacheFSV;
 import com.ai.secframe.common.service.interfaces.ISecCommonSV;
@@ -307,7 +308,7 @@ public class CacheService implements ISecCacheFSV {
 			ISecCommonSV secCommonSV = (ISecCommonSV) ServiceFactory.getService(ISecCommonSV.class);
 			// Only static data type 201410 with code 2 is consulted. If it is absent, or the
 			// organization is not found, the result stays false.
-			IBOSecStaticDataValue secStaticDataValue = secCommonSV.getSecStaticData(201410L,2L);
+			IBOSecStaticDataValue secStaticDataValue = secCommonSV.getSecStaticData(Constants.CONVERT_CHANNEL_TYPE_1,2L);
 			if(null != secStaticDataValue){
 				String codeName=secStaticDataValue.getCodeName();
 					String orgChannelType = String.valueOf(secOrgValue.getOrgChannelType());
@@ -447,15 +448,15 @@ public class CacheService implements ISecCacheFSV {
 			ISecCommonSV secCommonSV = (ISecCommonSV) ServiceFactory.getService(ISecCommonSV.class);
 			// Only the codes 201410, 201411 and 201412 load static data. Any other codeType leaves
 			// secStaticData null, and the method returns -1.
-			if(201410L == codeType ){
+			if(Constants.CONVERT_CHANNEL_TYPE_1 == codeType ){
 				//获取渠道标识
-				secStaticData = secCommonSV.getSecStaticData(201410L);
-			}else if(201411L == codeType){
+				secStaticData = secCommonSV.getSecStaticData(Constants.CONVERT_CHANNEL_TYPE_1);
+			}else if(Constants.CONVERT_CHANNEL_TYPE_2 == codeType){
 				//获取代理商标识
-				secStaticData = secCommonSV.getSecStaticData(201411L);
-			}else if(201412L == codeType){
+				secStaticData = secCommonSV.getSecStaticData(Constants.CONVERT_CHANNEL_TYPE_2);
+			}else if(Constants.CONVERT_CHANNEL_TYPE_3 == codeType){
 				//获取合作伙伴标识
-				secStaticData = secCommonSV.getSecStaticData(201412L);
+				secStaticData = secCommonSV.getSecStaticData(Constants.CONVERT_CHANNEL_TYPE_3);
 			}
 			
 			if(null != secStaticData && secStaticData.length > 0){

@@ -3,6 +3,7 @@ package com.ai.secframe.common.service.impl;
 import com.ai.appframe2.common.BusinessException;
 import com.ai.appframe2.privilege.UserInfoInterface;
 import com.ai.appframe2.service.ServiceFactory;
+import com.ai.secframe.common.Constants;
 import com.ai.secframe.common.bo.BOSecStaticDataBean;
 import com.ai.secframe.common.ivalues.IBOSecDomainHttpValue;
 import com.ai.secframe.common.ivalues.IBOSecStaticDataValue;
@@ -884,7 +885,7 @@ public class SecframeFSVImpl implements ISecframeFSV {
 	   // The set of entity ids comes from static data, not from the entity table. An id listed
 	   // here but missing from the entity table stops the whole build.
 	   IBOSecStaticDataValue[] entityIds = secCommonSV
-	     .getSecStaticData(200008L);
+	     .getSecStaticData(Constants.ENTITY_STATION_RELAT);
 	   int length = entityIds.length;
 	   ArrayList list = null;
 	   IBOSecEntityValue value=null;
@@ -1143,17 +1144,17 @@ public class SecframeFSVImpl implements ISecframeFSV {
 	 */
 	@Override
 	public long getConvertedChannelType1(long orgId) throws Exception, RemoteException {
-		return this.getNewChannelType(orgId, 201410L);
+		return this.getNewChannelType(orgId, Constants.CONVERT_CHANNEL_TYPE_1);
 	}
 
 	@Override
 	public long getConvertedChannelType2(long orgId) throws Exception, RemoteException {
-		return this.getNewChannelType(orgId, 201411L);
+		return this.getNewChannelType(orgId, Constants.CONVERT_CHANNEL_TYPE_2);
 	}
 
 	@Override
 	public long getConvertedChannelType3(long orgId) throws Exception, RemoteException {
-		return this.getNewChannelType(orgId, 201412L);
+		return this.getNewChannelType(orgId, Constants.CONVERT_CHANNEL_TYPE_3);
 	}
 
 	/**
@@ -1201,7 +1202,7 @@ public class SecframeFSVImpl implements ISecframeFSV {
 			return flag;
 		}
 		
-		if((800012 == (secorgvalue.getSecOrgType())) && (80001 == (secorgvalue.getOrgChannelType()))){
+		if((Constants.IS_COOP_TYPE == (secorgvalue.getSecOrgType())) && (Constants.IS_COOP_FIRST_TYPE == (secorgvalue.getOrgChannelType()))){
 			flag = true;
 		}
 		return flag;
@@ -1223,7 +1224,7 @@ public class SecframeFSVImpl implements ISecframeFSV {
 		if(null == secorgvalue){
 			return flag;
 		}
-		if((800034 == (secorgvalue.getSecOrgType())) && (80003 == (secorgvalue.getOrgChannelType()))){
+		if((Constants.IS_LEAG_TYPE == (secorgvalue.getSecOrgType())) && (Constants.IS_LEAG_FIRST_TYPE == (secorgvalue.getOrgChannelType()))){
 			flag = true;
 		}
 		return flag;
