@@ -54,7 +54,7 @@ public class SecRoleActionTest {
         return host.post(ACTION + handler + "?" + query, body);
     }
 
-    private static String p(String info, String name) {
+    private static String infoParam(String info, String name) {
         Matcher m = Pattern.compile("<p n=\"" + name + "\">([^<]*)</p>").matcher(info);
         return m.find() ? m.group(1) : null;
     }
@@ -91,7 +91,7 @@ public class SecRoleActionTest {
     private static long newRole(String name) throws Exception {
         String reply = action("saveRole", "", row("new", "<set n=\"ROLE_NAME\">" + name
                 + "</set><set n=\"REGION_CODE\">10</set><set n=\"ROLE_TYPE\">1</set>"));
-        assertEquals(reply, "0", p(reply, "retVal"));
+        assertEquals(reply, "0", infoParam(reply, "retVal"));
         HashMap map = new HashMap();
         map.put("n", name);
         ISecRoleDAO dao = (ISecRoleDAO) ServiceFactory.getService(ISecRoleDAO.class);
@@ -120,7 +120,7 @@ public class SecRoleActionTest {
     }
 
     private static Set<String> funcIds(long roleId) throws Exception {
-        String ids = p(action("getFuncIds", "roleId=" + roleId, null), "retVal");
+        String ids = infoParam(action("getFuncIds", "roleId=" + roleId, null), "retVal");
         assertTrue(ids, ids.startsWith("::"));
         return new TreeSet<String>(Arrays.asList(ids.substring(2).split(":")));
     }
@@ -130,13 +130,13 @@ public class SecRoleActionTest {
         long r = newRole("审计员");
         String reply = action("saveRole", "", row("new",
                 "<set n=\"ROLE_NAME\">审计员</set><set n=\"REGION_CODE\">10</set><set n=\"ROLE_TYPE\">1</set>"));
-        assertEquals("-2", p(reply, "retVal"));
-        assertEquals("该角色名称已存在", p(reply, "msg"));
+        assertEquals("-2", infoParam(reply, "retVal"));
+        assertEquals("该角色名称已存在", infoParam(reply, "msg"));
         reply = action("saveRole", "", row("old", "<c n=\"ROLE_ID\">" + r
                 + "</c><c n=\"ROLE_NAME\">审计员</c><set n=\"ROLE_NAME\">高级审计员</set>"));
-        assertEquals("0", p(reply, "retVal"));
+        assertEquals("0", infoParam(reply, "retVal"));
         assertEquals("高级审计员", role(r).getRoleName());
-        assertEquals("0", p(action("delRole", "delRoleId=" + r, null), "retVal"));
+        assertEquals("0", infoParam(action("delRole", "delRoleId=" + r, null), "retVal"));
         assertNull(role(r));
         IBOSecOperateLogValue[] logs = logs("SEC_ROLE", "RECORD_ID", "" + r);
         assertEquals(3, logs.length);
@@ -144,8 +144,8 @@ public class SecRoleActionTest {
         assertTrue(logs[1].getContent(), logs[1].getContent().contains("ROLE_NAME由审计员改为高级审计员"));
         assertEquals(3, logs[2].getOperateType());
         reply = action("delRole", "delRoleId=", null);
-        assertEquals("-2", p(reply, "retVal"));
-        assertEquals("参数传递错误", p(reply, "msg"));
+        assertEquals("-2", infoParam(reply, "retVal"));
+        assertEquals("参数传递错误", infoParam(reply, "msg"));
     }
 
     @Test
@@ -153,7 +153,7 @@ public class SecRoleActionTest {
         long r = newRole("临时角色");
         assertEquals("OK", host.post(ACTION + "saveRoleFunction?roleId=" + r, "11"));
         String reply = action("saveRole", "", row("old", "<c n=\"ROLE_ID\">" + r + "</c><c n=\"ROLE_NAME\">临时角色</c>"));
-        assertEquals("0", p(reply, "retVal"));
+        assertEquals("0", infoParam(reply, "retVal"));
         assertEquals(0, role(r).getState());
         assertEquals(set(""), funcIds(r));
         IBOSecOperateLogValue[] logs = logs("SEC_ROLE_GRANT", "CONTENT", " ROLE_ID=" + r + ";");
@@ -166,9 +166,9 @@ public class SecRoleActionTest {
         long r = newRole("待删角色");
         long other = newRole("关联角色");
         assertEquals("OK", host.post(ACTION + "saveRoleFunction?roleId=" + r, "12"));
-        assertEquals("0", p(action("saveAddDelRoleExclude", "roleId=" + r + "&addRoleIds=" + other, null), "retVal"));
-        assertEquals("0", p(action("saveAddDelRoleExtend", "roleId=" + other + "&addRoleIds=" + r, null), "retVal"));
-        assertEquals("0", p(action("delRole", "delRoleId=" + r, null), "retVal"));
+        assertEquals("0", infoParam(action("saveAddDelRoleExclude", "roleId=" + r + "&addRoleIds=" + other, null), "retVal"));
+        assertEquals("0", infoParam(action("saveAddDelRoleExtend", "roleId=" + other + "&addRoleIds=" + r, null), "retVal"));
+        assertEquals("0", infoParam(action("delRole", "delRoleId=" + r, null), "retVal"));
         ISecRoleDAO dao = (ISecRoleDAO) ServiceFactory.getService(ISecRoleDAO.class);
         assertEquals(0, dao.getSecRoleGrantValue(r).length);
         assertEquals(0, dao.getRoleExtendByRoleId(other).length);
@@ -185,15 +185,15 @@ public class SecRoleActionTest {
         Set<String> ids = col(action("refresh", "roleId=" + r, null), "ROLE_ID");
         assertTrue(ids.containsAll(set("" + a, "" + b)));
         assertTrue(!ids.contains("" + r));
-        assertEquals("0", p(action("saveAddDelRoleExclude", "roleId=" + r + "&addRoleIds=" + a + "," + b, null), "retVal"));
+        assertEquals("0", infoParam(action("saveAddDelRoleExclude", "roleId=" + r + "&addRoleIds=" + a + "," + b, null), "retVal"));
         ids = col(action("refresh", "roleId=" + r, null), "ROLE_ID");
         assertTrue(!ids.contains("" + a) && !ids.contains("" + b));
-        assertEquals("0", p(action("saveAddDelRoleExclude", "roleId=" + r + "&delRoleIds=" + a, null), "retVal"));
+        assertEquals("0", infoParam(action("saveAddDelRoleExclude", "roleId=" + r + "&delRoleIds=" + a, null), "retVal"));
         assertTrue(col(action("refresh", "roleId=" + r, null), "ROLE_ID").contains("" + a));
         String body = "<data><list><row state=\"deleted\"><c n=\"ROLE_ID\">" + r + "</c><c n=\"RELAT_ROLE_ID\">" + b
                 + "</c></row><row state=\"new\"><set n=\"ROLE_ID\">" + r + "</set><set n=\"RELAT_ROLE_ID\">" + a
                 + "</set></row></list></data>";
-        assertEquals("0", p(action("saveRoleExclude", "", body), "retVal"));
+        assertEquals("0", infoParam(action("saveRoleExclude", "", body), "retVal"));
         ids = col(action("refresh", "roleId=" + r, null), "ROLE_ID");
         assertTrue(ids.contains("" + b) && !ids.contains("" + a));
         assertEquals(5, logs("SEC_ROLE_ROLE_RELAT", "CONTENT", " ROLE_ID=" + r + "; RELAT_ROLE_ID=").length);
@@ -205,7 +205,7 @@ public class SecRoleActionTest {
         long r = newRole("互斥丁");
         long a = newRole("互斥戊");
         String reply = action("saveAddDelRoleExclude", "roleId=" + r + "&addRoleIds=" + a + "&delRoleIds=" + a, null);
-        assertEquals("-2", p(reply, "retVal"));
+        assertEquals("-2", infoParam(reply, "retVal"));
         assertTrue(col(action("refresh", "roleId=" + r, null), "ROLE_ID").contains("" + a));
         assertEquals(0, logs("SEC_ROLE_ROLE_RELAT", "CONTENT", " ROLE_ID=" + r + ";").length);
     }
@@ -216,12 +216,12 @@ public class SecRoleActionTest {
         long a = newRole("扩展乙");
         long b = newRole("扩展丙");
         assertTrue(col(action("refreshRoleExtend", "roleId=" + r, null), "ROLE_ID").contains("" + a));
-        assertEquals("0", p(action("saveAddDelRoleExtend", "roleId=" + r + "&addRoleIds=" + a + "," + b, null), "retVal"));
+        assertEquals("0", infoParam(action("saveAddDelRoleExtend", "roleId=" + r + "&addRoleIds=" + a + "," + b, null), "retVal"));
         Set<String> ids = col(action("refreshRoleExtend", "roleId=" + r, null), "ROLE_ID");
         assertTrue(!ids.contains("" + a) && !ids.contains("" + b));
         String body = row("deleted", "<c n=\"ROLE_ID\">" + r + "</c><c n=\"RELAT_ROLE_ID\">" + a + "</c>");
-        assertEquals("0", p(action("saveRoleExtend", "", body), "retVal"));
-        assertEquals("0", p(action("saveAddDelRoleExtend", "roleId=" + r + "&delRoleIds=" + b, null), "retVal"));
+        assertEquals("0", infoParam(action("saveRoleExtend", "", body), "retVal"));
+        assertEquals("0", infoParam(action("saveAddDelRoleExtend", "roleId=" + r + "&delRoleIds=" + b, null), "retVal"));
         ids = col(action("refreshRoleExtend", "roleId=" + r, null), "ROLE_ID");
         assertTrue(ids.contains("" + a) && ids.contains("" + b));
         assertEquals(4, logs("SEC_ROLE_ROLE_RELAT", "CONTENT", " ROLE_ID=" + r + "; RELAT_ROLE_ID=").length);
@@ -270,7 +270,7 @@ public class SecRoleActionTest {
     @Test
     public void entityPrivilegesOfARoleAreShown() throws Exception {
         long r = newRole("实体甲");
-        assertEquals("0", p(action("saveRoleEntity", "roleId=" + r + "&privId=11&entIds=1,2", null), "retVal"));
+        assertEquals("0", infoParam(action("saveRoleEntity", "roleId=" + r + "&privId=11&entIds=1,2", null), "retVal"));
         String rows = action("refreshRoleEntity", "roleId=" + r, null);
         assertEquals(set("1,11", "2,11"), pairs(rows));
         assertEquals(set("自有营业厅", "合作营业厅"), col(rows, "ENT_NAME"));
@@ -290,28 +290,28 @@ public class SecRoleActionTest {
     public void entityPrivilegesOfARoleAreChanged() throws Exception {
         long r = newRole("实体乙");
         String byRole = "roleId=" + r + "&entClassId=1";
-        assertEquals("0", p(action("saveRoleEntity", "roleId=" + r + "&privId=11&entIds=1,2", null), "retVal"));
+        assertEquals("0", infoParam(action("saveRoleEntity", "roleId=" + r + "&privId=11&entIds=1,2", null), "retVal"));
         String body = row("old", "<c n=\"ROLE_ID\">" + r + "</c><c n=\"PRIV_ID\">11</c><c n=\"ENT_ID\">1</c>");
-        assertEquals("0", p(action("delRoleEntity", "", body), "retVal"));
+        assertEquals("0", infoParam(action("delRoleEntity", "", body), "retVal"));
         assertEquals(set("2,11"), pairs(action("refreshPrivEntityByRole", byRole, null)));
         String reply = action("saveAddDelRoleEntity", "roleId=" + r + "&addEntityPrivs=3,12:1,12&delEntityPrivs=2,11", null);
-        assertEquals("0", p(reply, "retVal"));
+        assertEquals("0", infoParam(reply, "retVal"));
         assertEquals(set("1,12", "3,12"), pairs(action("refreshPrivEntityByRole", byRole, null)));
         body = "<data><list><row state=\"new\"><set n=\"ENT_ID\">2</set><set n=\"PRIV_ID\">12</set></row>"
                 + "<row state=\"deleted\"><c n=\"ENT_ID\">3</c><c n=\"PRIV_ID\">12</c></row></list></data>";
-        assertEquals("0", p(action("saveContainRoleEntity", "roleId=" + r, body), "retVal"));
+        assertEquals("0", infoParam(action("saveContainRoleEntity", "roleId=" + r, body), "retVal"));
         assertEquals(set("1,12", "2,12"), pairs(action("refreshPrivEntityByRole", byRole, null)));
         assertEquals(8, logs("SEC_ROLE_GRANT", "CONTENT", " ROLE_ID=" + r + ";").length);
         // an entry that is not "entId,privId" fails without a message, and nothing of the call is kept
         reply = action("saveAddDelRoleEntity", "roleId=" + r + "&addEntityPrivs=3,11:5", null);
-        assertEquals("-3", p(reply, "retVal"));
+        assertEquals("-3", infoParam(reply, "retVal"));
         assertEquals(set("1,12", "2,12"), pairs(action("refreshPrivEntityByRole", byRole, null)));
         reply = action("saveRoleEntity", "roleId=" + r + "&privId=11&entIds=", null);
-        assertEquals("-2", p(reply, "retVal"));
-        assertEquals("参数传递错误", p(reply, "msg"));
+        assertEquals("-2", infoParam(reply, "retVal"));
+        assertEquals("参数传递错误", infoParam(reply, "msg"));
         reply = action("saveContainRoleEntity", "roleId=", body);
-        assertEquals("-2", p(reply, "retVal"));
-        assertEquals("参数传递错误", p(reply, "msg"));
+        assertEquals("-2", infoParam(reply, "retVal"));
+        assertEquals("参数传递错误", infoParam(reply, "msg"));
     }
 
     @Test
@@ -319,16 +319,16 @@ public class SecRoleActionTest {
         long src = newRole("复制源");
         long dest = newRole("复制目标");
         assertEquals("OK", host.post(ACTION + "saveRoleFunction?roleId=" + src, "11:12"));
-        assertEquals("0", p(action("saveRoleEntity", "roleId=" + src + "&privId=12&entIds=3", null), "retVal"));
+        assertEquals("0", infoParam(action("saveRoleEntity", "roleId=" + src + "&privId=12&entIds=3", null), "retVal"));
         String reply = action("copyRoleAllRight", "srcRoleId=" + src + "&destRoleId=" + dest + "&entType=F", null);
-        assertEquals("1", p(reply, "retVal"));
+        assertEquals("1", infoParam(reply, "retVal"));
         assertEquals(set("11", "12"), funcIds(dest));
         reply = action("copyRoleAllRight", "srcRoleId=" + src + "&destRoleId=" + dest + "&entType=d", null);
-        assertEquals("1", p(reply, "retVal"));
+        assertEquals("1", infoParam(reply, "retVal"));
         assertEquals(set("3,12"), pairs(action("refreshPrivEntityByRole", "roleId=" + dest + "&entClassId=1", null)));
         reply = action("copyRoleAllRight", "srcRoleId=" + src + "&destRoleId=" + dest + "&entType=X", null);
-        assertEquals("0", p(reply, "retVal"));
-        assertEquals("-1", p(reply, "retMsg"));
+        assertEquals("0", infoParam(reply, "retVal"));
+        assertEquals("-1", infoParam(reply, "retMsg"));
     }
 
     @Test
@@ -336,7 +336,7 @@ public class SecRoleActionTest {
         ISecRoleSV sv = (ISecRoleSV) ServiceFactory.getService(ISecRoleSV.class);
         assertEquals(set("1"), roleIds(sv.getSecRolesByOpStationId(1)));
         // role 1 extends role 3, whose own authorisation on the op-station has expired
-        assertEquals("0", p(action("saveAddDelRoleExtend", "roleId=1&addRoleIds=3", null), "retVal"));
+        assertEquals("0", infoParam(action("saveAddDelRoleExtend", "roleId=1&addRoleIds=3", null), "retVal"));
         assertEquals(set("1", "3"), roleIds(sv.getSecRolesByOpStationId(1)));
         ISecframeFSV fsv = (ISecframeFSV) ServiceFactory.getService(ISecframeFSV.class);
         IQBOSecRoleInfoValue[] infos = fsv.getRoleInfoByAttrOrgIds("2");
